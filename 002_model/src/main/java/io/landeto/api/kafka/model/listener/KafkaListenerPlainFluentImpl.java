@@ -1,0 +1,310 @@
+package io.landeto.api.kafka.model.listener;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+import io.fabric8.kubernetes.api.builder.Nested;
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+import io.fabric8.kubernetes.api.model.networking.v1.NetworkPolicyPeer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Predicate;
+
+@SuppressWarnings(value = "unchecked")
+public class KafkaListenerPlainFluentImpl<A extends KafkaListenerPlainFluent<A>> extends BaseFluent<A> implements KafkaListenerPlainFluent<A> {
+    private VisitableBuilder<? extends KafkaListenerAuthentication, ?> auth;
+    private List<NetworkPolicyPeer> networkPolicyPeers;
+
+    public KafkaListenerPlainFluentImpl() {
+    }
+
+    public KafkaListenerPlainFluentImpl(KafkaListenerPlain instance) {
+        this.withAuth(instance.getAuth());
+        this.withNetworkPolicyPeers(instance.getNetworkPolicyPeers());
+    }
+
+    /**
+     * This method has been deprecated, please use method buildAuth instead.
+     *
+     * @return The buildable object.
+     */
+    @Deprecated
+    public KafkaListenerAuthentication getAuth() {
+        return this.auth != null ? this.auth.build() : null;
+    }
+
+    public KafkaListenerAuthentication buildAuth() {
+        return this.auth != null ? this.auth.build() : null;
+    }
+
+    public A withAuth(KafkaListenerAuthentication auth) {
+        _visitables.get("auth").remove(this.auth);
+        if (auth instanceof KafkaListenerAuthenticationOAuth) {
+            this.auth = new KafkaListenerAuthenticationOAuthBuilder((KafkaListenerAuthenticationOAuth) auth);
+            _visitables.get("auth").add(this.auth);
+        }
+        if (auth instanceof KafkaListenerAuthenticationTls) {
+            this.auth = new KafkaListenerAuthenticationTlsBuilder((KafkaListenerAuthenticationTls) auth);
+            _visitables.get("auth").add(this.auth);
+        }
+        if (auth instanceof KafkaListenerAuthenticationScramSha512) {
+            this.auth = new KafkaListenerAuthenticationScramSha512Builder((KafkaListenerAuthenticationScramSha512) auth);
+            _visitables.get("auth").add(this.auth);
+        }
+        return (A) this;
+    }
+
+    public Boolean hasAuth() {
+        return this.auth != null;
+    }
+
+    public A withKafkaListenerAuthenticationOAuth(KafkaListenerAuthenticationOAuth kafkaListenerAuthenticationOAuth) {
+        _visitables.get("auth").remove(this.auth);
+        if (kafkaListenerAuthenticationOAuth != null) {
+            this.auth = new KafkaListenerAuthenticationOAuthBuilder(kafkaListenerAuthenticationOAuth);
+            _visitables.get("auth").add(this.auth);
+        }
+        return (A) this;
+    }
+
+    public KafkaListenerAuthenticationOAuthNested<A> withNewKafkaListenerAuthenticationOAuth() {
+        return new KafkaListenerAuthenticationOAuthNestedImpl<>();
+    }
+
+    public KafkaListenerAuthenticationOAuthNested<A> withNewKafkaListenerAuthenticationOAuthLike(KafkaListenerAuthenticationOAuth item) {
+        return new KafkaListenerAuthenticationOAuthNestedImpl<>(item);
+    }
+
+    public A withKafkaListenerAuthenticationTlsAuth(KafkaListenerAuthenticationTls kafkaListenerAuthenticationTlsAuth) {
+        _visitables.get("auth").remove(this.auth);
+        if (kafkaListenerAuthenticationTlsAuth != null) {
+            this.auth = new KafkaListenerAuthenticationTlsBuilder(kafkaListenerAuthenticationTlsAuth);
+            _visitables.get("auth").add(this.auth);
+        }
+        return (A) this;
+    }
+
+    public KafkaListenerAuthenticationTlsAuthNested<A> withNewKafkaListenerAuthenticationTlsAuth() {
+        return new KafkaListenerAuthenticationTlsAuthNestedImpl<>();
+    }
+
+    public KafkaListenerAuthenticationTlsAuthNested<A> withNewKafkaListenerAuthenticationTlsAuthLike(KafkaListenerAuthenticationTls item) {
+        return new KafkaListenerAuthenticationTlsAuthNestedImpl<>(item);
+    }
+
+    public A withKafkaListenerAuthenticationScramSha512Auth(KafkaListenerAuthenticationScramSha512 kafkaListenerAuthenticationScramSha512Auth) {
+        _visitables.get("auth").remove(this.auth);
+        if (kafkaListenerAuthenticationScramSha512Auth != null) {
+            this.auth = new KafkaListenerAuthenticationScramSha512Builder(kafkaListenerAuthenticationScramSha512Auth);
+            _visitables.get("auth").add(this.auth);
+        }
+        return (A) this;
+    }
+
+    public KafkaListenerAuthenticationScramSha512AuthNested<A> withNewKafkaListenerAuthenticationScramSha512Auth() {
+        return new KafkaListenerAuthenticationScramSha512AuthNestedImpl<>();
+    }
+
+    public KafkaListenerAuthenticationScramSha512AuthNested<A> withNewKafkaListenerAuthenticationScramSha512AuthLike(KafkaListenerAuthenticationScramSha512 item) {
+        return new KafkaListenerAuthenticationScramSha512AuthNestedImpl<>(item);
+    }
+
+    public A addToNetworkPolicyPeers(int index, NetworkPolicyPeer item) {
+        if (this.networkPolicyPeers == null) {
+            this.networkPolicyPeers = new ArrayList<NetworkPolicyPeer>();
+        }
+        this.networkPolicyPeers.add(index, item);
+        return (A) this;
+    }
+
+    public A setToNetworkPolicyPeers(int index, NetworkPolicyPeer item) {
+        if (this.networkPolicyPeers == null) {
+            this.networkPolicyPeers = new ArrayList<NetworkPolicyPeer>();
+        }
+        this.networkPolicyPeers.set(index, item);
+        return (A) this;
+    }
+
+    public A addToNetworkPolicyPeers(NetworkPolicyPeer... items) {
+        if (this.networkPolicyPeers == null) {
+            this.networkPolicyPeers = new ArrayList<NetworkPolicyPeer>();
+        }
+        for (NetworkPolicyPeer item : items) {
+            this.networkPolicyPeers.add(item);
+        }
+        return (A) this;
+    }
+
+    public A addAllToNetworkPolicyPeers(Collection<NetworkPolicyPeer> items) {
+        if (this.networkPolicyPeers == null) {
+            this.networkPolicyPeers = new ArrayList<NetworkPolicyPeer>();
+        }
+        for (NetworkPolicyPeer item : items) {
+            this.networkPolicyPeers.add(item);
+        }
+        return (A) this;
+    }
+
+    public A removeFromNetworkPolicyPeers(NetworkPolicyPeer... items) {
+        for (NetworkPolicyPeer item : items) {
+            if (this.networkPolicyPeers != null) {
+                this.networkPolicyPeers.remove(item);
+            }
+        }
+        return (A) this;
+    }
+
+    public A removeAllFromNetworkPolicyPeers(Collection<NetworkPolicyPeer> items) {
+        for (NetworkPolicyPeer item : items) {
+            if (this.networkPolicyPeers != null) {
+                this.networkPolicyPeers.remove(item);
+            }
+        }
+        return (A) this;
+    }
+
+    public List<NetworkPolicyPeer> getNetworkPolicyPeers() {
+        return this.networkPolicyPeers;
+    }
+
+    public NetworkPolicyPeer getNetworkPolicyPeer(int index) {
+        return this.networkPolicyPeers.get(index);
+    }
+
+    public NetworkPolicyPeer getFirstNetworkPolicyPeer() {
+        return this.networkPolicyPeers.get(0);
+    }
+
+    public NetworkPolicyPeer getLastNetworkPolicyPeer() {
+        return this.networkPolicyPeers.get(networkPolicyPeers.size() - 1);
+    }
+
+    public NetworkPolicyPeer getMatchingNetworkPolicyPeer(Predicate<NetworkPolicyPeer> predicate) {
+        for (NetworkPolicyPeer item : networkPolicyPeers) {
+            if (predicate.test(item)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    public Boolean hasMatchingNetworkPolicyPeer(Predicate<NetworkPolicyPeer> predicate) {
+        for (NetworkPolicyPeer item : networkPolicyPeers) {
+            if (predicate.test(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public A withNetworkPolicyPeers(List<NetworkPolicyPeer> networkPolicyPeers) {
+        if (this.networkPolicyPeers != null) {
+            this._visitables.get("networkPolicyPeers").removeAll(this.networkPolicyPeers);
+        }
+        if (networkPolicyPeers != null) {
+            this.networkPolicyPeers = new ArrayList<NetworkPolicyPeer>();
+            for (NetworkPolicyPeer item : networkPolicyPeers) {
+                this.addToNetworkPolicyPeers(item);
+            }
+        } else {
+            this.networkPolicyPeers = null;
+        }
+        return (A) this;
+    }
+
+    public A withNetworkPolicyPeers(NetworkPolicyPeer... networkPolicyPeers) {
+        if (this.networkPolicyPeers != null) {
+            this.networkPolicyPeers.clear();
+        }
+        if (networkPolicyPeers != null) {
+            for (NetworkPolicyPeer item : networkPolicyPeers) {
+                this.addToNetworkPolicyPeers(item);
+            }
+        }
+        return (A) this;
+    }
+
+    public Boolean hasNetworkPolicyPeers() {
+        return this.networkPolicyPeers != null && !this.networkPolicyPeers.isEmpty();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o)
+            return true;
+        if (o == null || getClass() != o.getClass())
+            return false;
+        KafkaListenerPlainFluentImpl that = (KafkaListenerPlainFluentImpl) o;
+        if (auth != null ? !auth.equals(that.auth) : that.auth != null)
+            return false;
+        if (networkPolicyPeers != null ? !networkPolicyPeers.equals(that.networkPolicyPeers) : that.networkPolicyPeers != null)
+            return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(auth, networkPolicyPeers, super.hashCode());
+    }
+
+    public class KafkaListenerAuthenticationOAuthNestedImpl<N> extends KafkaListenerAuthenticationOAuthFluentImpl<KafkaListenerAuthenticationOAuthNested<N>> implements KafkaListenerAuthenticationOAuthNested<N>, Nested<N> {
+        private final KafkaListenerAuthenticationOAuthBuilder builder;
+
+        KafkaListenerAuthenticationOAuthNestedImpl(KafkaListenerAuthenticationOAuth item) {
+            this.builder = new KafkaListenerAuthenticationOAuthBuilder(this, item);
+        }
+
+        KafkaListenerAuthenticationOAuthNestedImpl() {
+            this.builder = new KafkaListenerAuthenticationOAuthBuilder(this);
+        }
+
+        public N and() {
+            return (N) KafkaListenerPlainFluentImpl.this.withAuth(builder.build());
+        }
+
+        public N endKafkaListenerAuthenticationOAuth() {
+            return and();
+        }
+    }
+
+    public class KafkaListenerAuthenticationTlsAuthNestedImpl<N> extends KafkaListenerAuthenticationTlsFluentImpl<KafkaListenerAuthenticationTlsAuthNested<N>> implements KafkaListenerAuthenticationTlsAuthNested<N>, Nested<N> {
+        private final KafkaListenerAuthenticationTlsBuilder builder;
+
+        KafkaListenerAuthenticationTlsAuthNestedImpl(KafkaListenerAuthenticationTls item) {
+            this.builder = new KafkaListenerAuthenticationTlsBuilder(this, item);
+        }
+
+        KafkaListenerAuthenticationTlsAuthNestedImpl() {
+            this.builder = new KafkaListenerAuthenticationTlsBuilder(this);
+        }
+
+        public N and() {
+            return (N) KafkaListenerPlainFluentImpl.this.withAuth(builder.build());
+        }
+
+        public N endKafkaListenerAuthenticationTlsAuth() {
+            return and();
+        }
+    }
+
+    public class KafkaListenerAuthenticationScramSha512AuthNestedImpl<N> extends KafkaListenerAuthenticationScramSha512FluentImpl<KafkaListenerAuthenticationScramSha512AuthNested<N>> implements KafkaListenerAuthenticationScramSha512AuthNested<N>, Nested<N> {
+        private final KafkaListenerAuthenticationScramSha512Builder builder;
+
+        KafkaListenerAuthenticationScramSha512AuthNestedImpl(KafkaListenerAuthenticationScramSha512 item) {
+            this.builder = new KafkaListenerAuthenticationScramSha512Builder(this, item);
+        }
+
+        KafkaListenerAuthenticationScramSha512AuthNestedImpl() {
+            this.builder = new KafkaListenerAuthenticationScramSha512Builder(this);
+        }
+
+        public N and() {
+            return (N) KafkaListenerPlainFluentImpl.this.withAuth(builder.build());
+        }
+
+        public N endKafkaListenerAuthenticationScramSha512Auth() {
+            return and();
+        }
+    }
+}
