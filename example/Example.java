@@ -2,8 +2,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 
 import io.landeto.api.kafka.model.AclRuleResource;
+import io.landeto.api.kafka.model.DoneableKafkaConnect;
 import io.landeto.api.kafka.model.DoneableKafkaTopic;
 import io.landeto.api.kafka.model.DoneableKafkaUser;
+import io.landeto.api.kafka.model.KafkaConnect;
+import io.landeto.api.kafka.model.KafkaConnectBuilder;
 import io.landeto.api.kafka.model.KafkaTopic;
 import io.landeto.api.kafka.model.KafkaTopicBuilder;
 import io.landeto.api.kafka.model.KafkaUser;
@@ -26,6 +29,7 @@ public class Example {
         System.out.println("KafkaTopic, edited:\n" + json.writeValueAsString(editedTopic));
 
         user(json);
+        connect(json);
     }
 
     private static void user(ObjectMapper json) throws Exception {
@@ -51,5 +55,32 @@ public class Example {
                 .endSpec().done();
         System.out.println("KafkaUser:\n" + json.writeValueAsString(user));
         System.out.println("KafkaUser, edited:\n" + json.writeValueAsString(editedUser));
+    }
+
+    private static void connect(ObjectMapper json) throws Exception {
+        KafkaConnect connect = new KafkaConnectBuilder()
+                .withApiVersion("kafka.landeto.io/v1alpha1")
+                .withNewMetadata().withName("my-connect").endMetadata()
+                .withNewSpec()
+                    .withReplicas(3)
+                    .withBootstrapServers("my-cluster-kafka-bootstrap:9093")
+                    .withNewTls()
+                        .addNewTrustedCertificate().withSecretName("my-cluster-cluster-ca-cert").withCertificate("ca.crt").endTrustedCertificate()
+                    .endTls()
+                    .withNewKafkaConnectAuthenticationScramSha512Authentication()
+                        .withUsername("my-connect-user")
+                        .withNewPasswordSecret().withSecretName("my-connect-user").withPassword("password").endPasswordSecret()
+                    .endKafkaConnectAuthenticationScramSha512Authentication()
+                    .withNewInlineLoggingLogging().addToLoggers("connect.root.logger.level", "INFO").endInlineLoggingLogging()
+                    .withNewResources().withNewLimits().withMilliCpu("1").withMemory("2Gi").endLimits().endResources()
+                    .withNewJvmOptions().withXmx("1g").endJvmOptions()
+                    .addToConfig("group.id", "connect-cluster")
+                .endSpec()
+                .build();
+        KafkaConnect editedConnect = new DoneableKafkaConnect(connect, c -> c)
+                .editSpec().withReplicas(5).withNewExternalLoggingLogging().withName("connect-logging").endExternalLoggingLogging().endSpec()
+                .done();
+        System.out.println("KafkaConnect:\n" + json.writeValueAsString(connect));
+        System.out.println("KafkaConnect, edited:\n" + json.writeValueAsString(editedConnect));
     }
 }
