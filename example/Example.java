@@ -3,10 +3,13 @@ import com.fasterxml.jackson.databind.SerializationFeature;
 
 import io.landeto.api.kafka.model.AclRuleResource;
 import io.landeto.api.kafka.model.DoneableKafkaConnect;
+import io.landeto.api.kafka.model.DoneableKafkaConnectS2I;
 import io.landeto.api.kafka.model.DoneableKafkaTopic;
 import io.landeto.api.kafka.model.DoneableKafkaUser;
 import io.landeto.api.kafka.model.KafkaConnect;
 import io.landeto.api.kafka.model.KafkaConnectBuilder;
+import io.landeto.api.kafka.model.KafkaConnectS2I;
+import io.landeto.api.kafka.model.KafkaConnectS2IBuilder;
 import io.landeto.api.kafka.model.KafkaTopic;
 import io.landeto.api.kafka.model.KafkaTopicBuilder;
 import io.landeto.api.kafka.model.KafkaUser;
@@ -30,6 +33,7 @@ public class Example {
 
         user(json);
         connect(json);
+        connectS2I(json);
     }
 
     private static void user(ObjectMapper json) throws Exception {
@@ -82,5 +86,28 @@ public class Example {
                 .done();
         System.out.println("KafkaConnect:\n" + json.writeValueAsString(connect));
         System.out.println("KafkaConnect, edited:\n" + json.writeValueAsString(editedConnect));
+    }
+
+    private static void connectS2I(ObjectMapper json) throws Exception {
+        KafkaConnectS2I connectS2I = new KafkaConnectS2IBuilder()
+                .withApiVersion("kafka.landeto.io/v1alpha1")
+                .withNewMetadata().withName("my-connect-s2i").endMetadata()
+                .withNewSpec()
+                    .withReplicas(1)
+                    .withBootstrapServers("my-cluster-kafka-bootstrap:9093")
+                    .withNewTls()
+                        .addNewTrustedCertificate().withSecretName("my-cluster-cluster-ca-cert").withCertificate("ca.crt").endTrustedCertificate()
+                    .endTls()
+                    .withNewKafkaConnectAuthenticationScramSha512Authentication()
+                        .withUsername("my-connect-user")
+                        .withNewPasswordSecret().withSecretName("my-connect-user").withPassword("password").endPasswordSecret()
+                    .endKafkaConnectAuthenticationScramSha512Authentication()
+                .endSpec()
+                .build();
+        KafkaConnectS2I editedConnectS2I = new DoneableKafkaConnectS2I(connectS2I, c -> c)
+                .editSpec().withReplicas(2).withImage("my-registry/my-connect-s2i:latest").endSpec()
+                .done();
+        System.out.println("KafkaConnectS2I:\n" + json.writeValueAsString(connectS2I));
+        System.out.println("KafkaConnectS2I, edited:\n" + json.writeValueAsString(editedConnectS2I));
     }
 }
