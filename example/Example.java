@@ -2,10 +2,13 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 
 import io.landeto.api.kafka.model.AclRuleResource;
+import io.landeto.api.kafka.model.DoneableKafka;
 import io.landeto.api.kafka.model.DoneableKafkaConnect;
 import io.landeto.api.kafka.model.DoneableKafkaConnectS2I;
 import io.landeto.api.kafka.model.DoneableKafkaTopic;
 import io.landeto.api.kafka.model.DoneableKafkaUser;
+import io.landeto.api.kafka.model.Kafka;
+import io.landeto.api.kafka.model.KafkaBuilder;
 import io.landeto.api.kafka.model.KafkaConnect;
 import io.landeto.api.kafka.model.KafkaConnectBuilder;
 import io.landeto.api.kafka.model.KafkaConnectS2I;
@@ -34,6 +37,7 @@ public class Example {
         user(json);
         connect(json);
         connectS2I(json);
+        kafka(json);
     }
 
     private static void user(ObjectMapper json) throws Exception {
@@ -109,5 +113,29 @@ public class Example {
                 .done();
         System.out.println("KafkaConnectS2I:\n" + json.writeValueAsString(connectS2I));
         System.out.println("KafkaConnectS2I, edited:\n" + json.writeValueAsString(editedConnectS2I));
+    }
+
+    private static void kafka(ObjectMapper json) throws Exception {
+        Kafka kafka = new KafkaBuilder()
+                .withApiVersion("kafka.landeto.io/v1alpha1")
+                .withNewMetadata().withName("my-cluster").endMetadata()
+                .withNewSpec()
+                    .withNewKafka()
+                        .withReplicas(3)
+                        .withNewListeners().withNewPlain().endPlain().withNewTls().endTls().endListeners()
+                        .withNewPersistentClaimStorageStorage().withSize("100Gi").withDeleteClaim(true).endPersistentClaimStorageStorage()
+                        .withNewInlineLoggingLogging().addToLoggers("kafka.root.logger.level", "INFO").endInlineLoggingLogging()
+                        .addToConfig("offsets.topic.replication.factor", 3)
+                    .endKafka()
+                    .withNewZookeeper().withReplicas(3).withNewEphemeralStorageStorage().endEphemeralStorageStorage().endZookeeper()
+                    .withNewEntityOperator()
+                        .withNewTopicOperator().withWatchedNamespace("kafka").endTopicOperator()
+                        .withNewUserOperator().withWatchedNamespace("kafka").endUserOperator()
+                    .endEntityOperator()
+                .endSpec()
+                .build();
+        Kafka editedKafka = new DoneableKafka(kafka, k -> k).editSpec().editKafka().withReplicas(5).endKafka().endSpec().done();
+        System.out.println("Kafka:\n" + json.writeValueAsString(kafka));
+        System.out.println("Kafka, edited:\n" + json.writeValueAsString(editedKafka));
     }
 }
