@@ -9,7 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.fabric8.kubernetes.api.model.Toleration;
+import io.fabric8.kubernetes.api.model.TolerationBuilder;
+
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -117,6 +121,9 @@ class KafkaConnectTest {
         assertTrue(json.contains("\"logging\":{\"loggers\":{"), json);
         assertTrue(json.contains("\"type\":\"inline\""), json);
         assertTrue(json.contains("\"type\":\"tls\""), json);
+        KafkaConnectSpec read = new ObjectMapper().readValue(json, KafkaConnectSpec.class);
+        assertEquals("user.key", ((KafkaConnectAuthenticationTls) read.getAuthentication()).getCertificateAndKey().getKey());
+        assertEquals(json, new ObjectMapper().writeValueAsString(read));
         assertEquals("external", external.getType());
     }
 
@@ -177,5 +184,24 @@ class KafkaConnectTest {
         assertEquals(Arrays.asList("a", "c"), secretNames(tls.build()));
         assertEquals(2, tls._visitables.size());
         assertNotSame(a, tls.buildFirstTrustedCertificate());
+    }
+
+    @Test
+    void freshFluentsStartTheirMapsAndLists() {
+        Toleration a = new TolerationBuilder().withKey("a").build(), b = new TolerationBuilder().withKey("b").build();
+        KafkaConnectSpecFluentImpl<?> spec = new KafkaConnectSpecFluentImpl();
+        spec.addToConfig("group.id", "connect").addToMetrics("lowercaseOutputName", true);
+        assertEquals(Collections.singletonMap("group.id", "connect"), spec.getConfig());
+        assertEquals(Collections.singletonMap("lowercaseOutputName", true), spec.getMetrics());
+        assertEquals(Collections.singletonList(a), new KafkaConnectSpecFluentImpl().addToTolerations(a).getTolerations());
+        assertEquals(Collections.singletonList(b), new KafkaConnectSpecFluentImpl().addAllToTolerations(Collections.singletonList(b)).getTolerations());
+        assertEquals(Arrays.asList(a, b), new KafkaConnectSpecFluentImpl().withTolerations(a, b).getTolerations());
+
+        Map<String, String> levels = Collections.singletonMap("root", "INFO");
+        assertEquals(levels, new InlineLoggingFluentImpl().addToLoggers("root", "INFO").getLoggers());
+        assertEquals(levels, new InlineLoggingFluentImpl().addToLoggers(levels).getLoggers());
+        Map<String, String> xx = Collections.singletonMap("UseG1GC", "true");
+        assertEquals(xx, new JvmOptionsFluentImpl().addToXx("UseG1GC", "true").getXx());
+        assertEquals(xx, new JvmOptionsFluentImpl().addToXx(xx).getXx());
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -77,7 +79,7 @@ class KafkaListenersTest {
     }
 
     @Test
-    void theAuthOfEachListenerKeepsItsTypeThroughCopiesAndEdits() {
+    void theAuthOfEachListenerKeepsItsTypeThroughCopiesAndEdits() throws Exception {
         KafkaListeners listeners = plainAndTls().withExternal(
                 new KafkaListenerExternalNodePortBuilder().withAuth(new KafkaListenerAuthenticationScramSha512()).build()).build();
 
@@ -85,6 +87,9 @@ class KafkaListenersTest {
         assertInstanceOf(KafkaListenerAuthenticationScramSha512.class, copy.getPlain().getAuthentication());
         assertInstanceOf(KafkaListenerAuthenticationTls.class, copy.getTls().getAuth());
         assertInstanceOf(KafkaListenerAuthenticationScramSha512.class, auth(copy.getExternal()));
+        KafkaListeners read = new ObjectMapper().readValue(new ObjectMapper().writeValueAsString(listeners), KafkaListeners.class);
+        assertInstanceOf(KafkaListenerAuthenticationTls.class, read.getTls().getAuth());
+        assertInstanceOf(KafkaListenerAuthenticationScramSha512.class, auth(read.getExternal()));
 
         KafkaListeners edited = new KafkaListenersBuilder(listeners)
                 .editPlain().withAuthentication(new KafkaListenerAuthenticationTls()).endPlain()

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import io.fabric8.kubernetes.api.builder.Visitor;
 import io.fabric8.kubernetes.api.model.Affinity;
 import io.fabric8.kubernetes.api.model.AffinityBuilder;
@@ -16,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
@@ -196,5 +199,63 @@ class KafkaTest {
         KafkaClusterSpec broker = builder.build().getSpec().getKafka();
         assertEquals("200Gi", ((PersistentClaimStorage) broker.getStorage()).getSize());
         assertEquals("512Mi", broker.getTlsSidecar().getResources().getLimits().getMemory());
+    }
+
+    @Test
+    void aClusterReadsBackFromItsJson() throws Exception {
+        ObjectMapper mapper = new ObjectMapper();
+        String json = mapper.writeValueAsString(cluster());
+        Kafka read = mapper.readValue(json, Kafka.class);
+        assertInstanceOf(KafkaAuthorizationSimple.class, read.getSpec().getKafka().getAuthorization());
+        assertInstanceOf(PersistentClaimStorage.class, read.getSpec().getKafka().getStorage());
+        assertEquals(json, mapper.writeValueAsString(read));
+    }
+
+    @Test
+    void settersReplaceAndClearWhatWasSetBefore() {
+        InlineLogging info = new InlineLoggingBuilder().addToLoggers("root", "INFO").build();
+        InlineLogging debug = new InlineLoggingBuilder().addToLoggers("root", "DEBUG").build();
+        EntityTopicOperatorSpecBuilder topicOperator = new EntityTopicOperatorSpecBuilder()
+                .withNewResources().withNewLimits().withMemory("1Gi").endLimits().endResources()
+                .withLogging(info).withLogging(debug);
+        EntityUserOperatorSpecBuilder userOperator = new EntityUserOperatorSpecBuilder().withLogging(info).withLogging(debug);
+        AtomicInteger visits = new AtomicInteger();
+        Visitor<InlineLoggingBuilder> counter = new Visitor<InlineLoggingBuilder>() {
+            @Override
+            public void visit(InlineLoggingBuilder logging) {
+                visits.incrementAndGet();
+            }
+        };
+        topicOperator.accept(counter);
+        userOperator.accept(counter);
+        assertEquals(2, visits.get());
+
+        EntityTopicOperatorSpec cleared = topicOperator.withResources(null).withLogging(null).build();
+        assertTrue(cleared.getResources() == null && cleared.getLogging() == null);
+        assertNull(userOperator.withLogging(null).build().getLogging());
+        Resources resources = new ResourcesBuilder().withNewLimits().withMemory("1Gi").endLimits()
+                .withNewRequests().withMemory("512Mi").endRequests().withLimits(null).withRequests(null).build();
+        assertTrue(resources.getLimits() == null && resources.getRequests() == null);
+    }
+
+    @Test
+    void unsetMapsStayUnsetAndFreshFluentsStartTheirListsAndMaps() {
+        ZookeeperClusterSpec zookeeper = new ZookeeperClusterSpecBuilder().withReplicas(3).build();
+        assertTrue(zookeeper.getConfig() == null && zookeeper.getMetrics() == null);
+        ZookeeperClusterSpecBuilder copy = new ZookeeperClusterSpecBuilder(zookeeper);
+        assertFalse(copy.hasConfig() || copy.hasMetrics());
+
+        Toleration a = toleration("a"), b = toleration("b");
+        KafkaClusterSpecFluentImpl<?> broker = new KafkaClusterSpecFluentImpl();
+        broker.addToConfig("a", 1).addToMetrics("b", true);
+        assertEquals(Collections.singletonMap("a", 1), broker.getConfig());
+        assertEquals(Collections.singletonMap("b", true), broker.getMetrics());
+        assertEquals(Collections.singletonList(a), new KafkaClusterSpecFluentImpl().addToTolerations(a).getTolerations());
+        assertEquals(Collections.singletonList(b), new KafkaClusterSpecFluentImpl().addAllToTolerations(Collections.singletonList(b)).getTolerations());
+
+        assertEquals(Collections.singletonList("x"), new KafkaAuthorizationSimpleFluentImpl().withSuperUsers("x").getSuperUsers());
+        assertEquals(Collections.singletonList("y"), new KafkaAuthorizationSimpleFluentImpl().addToSuperUsers("y").getSuperUsers());
+        assertEquals(Collections.singletonList("z"),
+                new KafkaAuthorizationSimpleFluentImpl().addAllToSuperUsers(Collections.singletonList("z")).getSuperUsers());
     }
 }

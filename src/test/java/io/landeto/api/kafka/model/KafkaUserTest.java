@@ -3,6 +3,8 @@ package io.landeto.api.kafka.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -36,7 +38,7 @@ class KafkaUserTest {
     }
 
     @Test
-    void buildsAndEditsAUser() {
+    void buildsAndEditsAUser() throws Exception {
         KafkaUser user = new KafkaUserBuilder()
                 .withApiVersion("kafka.landeto.io/v1alpha1")
                 .withNewMetadata().withName("billing-app").endMetadata()
@@ -62,6 +64,9 @@ class KafkaUserTest {
                 .endSpec().build();
         assertEquals("scram-sha-512", scram.getSpec().getAuthentication().getType());
         assertEquals(2, acls(scram).size());
+        KafkaUser read = new ObjectMapper().readValue(new ObjectMapper().writeValueAsString(scram), KafkaUser.class);
+        assertInstanceOf(KafkaUserScramSha512ClientAuthentication.class, read.getSpec().getAuthentication());
+        assertRule(acls(read).get(1), "group", "billing", "prefix", "Describe", "*", "deny");
 
         AclRule groupRule = acls(user).get(1);
         KafkaUser edited = new DoneableKafkaUser(user).editSpec()

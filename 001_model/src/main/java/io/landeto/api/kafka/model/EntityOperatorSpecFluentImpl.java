@@ -43,6 +43,8 @@ public class EntityOperatorSpecFluentImpl<A extends EntityOperatorSpecFluent<A>>
 		if (topicOperator != null) {
 			this.topicOperator = new EntityTopicOperatorSpecBuilder(topicOperator);
 			this._visitables.add(this.topicOperator);
+		} else {
+			this.topicOperator = null;
 		}
 		return (A) this;
 	}
@@ -88,6 +90,8 @@ public class EntityOperatorSpecFluentImpl<A extends EntityOperatorSpecFluent<A>>
 		if (userOperator != null) {
 			this.userOperator = new EntityUserOperatorSpecBuilder(userOperator);
 			this._visitables.add(this.userOperator);
+		} else {
+			this.userOperator = null;
 		}
 		return (A) this;
 	}
@@ -226,7 +230,7 @@ public class EntityOperatorSpecFluentImpl<A extends EntityOperatorSpecFluent<A>>
 			this.tolerations = new ArrayList();
 		} else {
 			this._visitables.removeAll(this.tolerations);
-			this.tolerations.clear();
+			this.tolerations = new ArrayList();
 		}
 		if (tolerations != null) {
 			Iterator iterator = tolerations.iterator();
@@ -271,6 +275,8 @@ public class EntityOperatorSpecFluentImpl<A extends EntityOperatorSpecFluent<A>>
 		if (tlsSidecar != null) {
 			this.tlsSidecar = new SidecarBuilder(tlsSidecar);
 			this._visitables.add(this.tlsSidecar);
+		} else {
+			this.tlsSidecar = null;
 		}
 		return (A) this;
 	}

@@ -114,6 +114,8 @@ public class EntityTopicOperatorSpecFluentImpl<A extends EntityTopicOperatorSpec
         if (resources != null) {
             this.resources = new ResourcesBuilder(resources);
             this._visitables.add(this.resources);
+        } else {
+            this.resources = null;
         }
         return (A) this;
     }
@@ -152,6 +154,8 @@ public class EntityTopicOperatorSpecFluentImpl<A extends EntityTopicOperatorSpec
     }
 
     public A withLogging(Logging logging) {
+        this._visitables.remove(this.logging);
+        this.logging = null;
         if (logging != null) {
             if (logging instanceof ExternalLogging) {
                 this.logging = new ExternalLoggingBuilder((ExternalLogging)logging);
@@ -176,6 +180,8 @@ public class EntityTopicOperatorSpecFluentImpl<A extends EntityTopicOperatorSpec
         if (externalLoggingLogging != null) {
             this.logging = new ExternalLoggingBuilder(externalLoggingLogging);
             this._visitables.add(this.logging);
+        } else {
+            this.logging = null;
         }
 
         return (A) this;
@@ -194,6 +200,8 @@ public class EntityTopicOperatorSpecFluentImpl<A extends EntityTopicOperatorSpec
         if (inlineLoggingLogging != null) {
             this.logging = new InlineLoggingBuilder(inlineLoggingLogging);
             this._visitables.add(this.logging);
+        } else {
+            this.logging = null;
         }
 
         return (A) this;

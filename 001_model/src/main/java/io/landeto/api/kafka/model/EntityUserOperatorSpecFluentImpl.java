@@ -98,6 +98,8 @@ public class EntityUserOperatorSpecFluentImpl<A extends EntityUserOperatorSpecFl
         if (resources != null) {
             this.resources = new ResourcesBuilder(resources);
             this._visitables.add(this.resources);
+        } else {
+            this.resources = null;
         }
 
         return (A) this;
@@ -137,6 +139,8 @@ public class EntityUserOperatorSpecFluentImpl<A extends EntityUserOperatorSpecFl
     }
 
     public A withLogging(Logging logging) {
+        this._visitables.remove(this.logging);
+        this.logging = null;
         if (logging != null) {
             if (logging instanceof ExternalLogging) {
                 this.logging = new ExternalLoggingBuilder((ExternalLogging)logging);
@@ -161,6 +165,8 @@ public class EntityUserOperatorSpecFluentImpl<A extends EntityUserOperatorSpecFl
         if (externalLoggingLogging != null) {
             this.logging = new ExternalLoggingBuilder(externalLoggingLogging);
             this._visitables.add(this.logging);
+        } else {
+            this.logging = null;
         }
 
         return (A) this;
@@ -179,6 +185,8 @@ public class EntityUserOperatorSpecFluentImpl<A extends EntityUserOperatorSpecFl
         if (inlineLoggingLogging != null) {
             this.logging = new InlineLoggingBuilder(inlineLoggingLogging);
             this._visitables.add(this.logging);
+        } else {
+            this.logging = null;
         }
 
         return (A) this;

@@ -16,6 +16,7 @@ public class InlineLoggingFluentImpl<A extends InlineLoggingFluent<A>> extends B
     private Map<String, String> loggers;
 
     public A addToLoggers(String key, String value) {
+        if (this.loggers == null && key != null && value != null) { this.loggers = new LinkedHashMap<String, String>(); }
         if (key != null && value != null) {
             {
                 this.loggers.put(key, value);
@@ -25,6 +26,7 @@ public class InlineLoggingFluentImpl<A extends InlineLoggingFluent<A>> extends B
     }
 
     public A addToLoggers(Map<String, String> map) {
+        if (this.loggers == null && map != null) { this.loggers = new LinkedHashMap<String, String>(); }
         if (map != null) {
             this.loggers.putAll(map);
         }
@@ -55,10 +57,10 @@ public class InlineLoggingFluentImpl<A extends InlineLoggingFluent<A>> extends B
     }
 
     public A withLoggers(Map<String, String> loggers) {
-        if (this.loggers == null) {
-            this.loggers = new LinkedHashMap<String, String>();
+        if (loggers == null) {
+            this.loggers = null;
         } else {
-            this.loggers.clear();
+            this.loggers = new LinkedHashMap<String, String>();
         }
         if (loggers != null) {
             this.loggers.putAll(loggers);

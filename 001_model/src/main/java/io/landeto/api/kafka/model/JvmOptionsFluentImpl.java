@@ -61,6 +61,7 @@ public class JvmOptionsFluentImpl<A extends JvmOptionsFluent<A>> extends BaseFlu
     }
 
     public A addToXx(String key, String value) {
+        if (this.xx == null && key != null && value != null) { this.xx = new LinkedHashMap<String, String>(); }
         if (key != null && value != null) {
             {
                 this.xx.put(key, value);
@@ -70,6 +71,7 @@ public class JvmOptionsFluentImpl<A extends JvmOptionsFluent<A>> extends BaseFlu
     }
 
     public A addToXx(Map<String, String> map) {
+        if (this.xx == null && map != null) { this.xx = new LinkedHashMap<String, String>(); }
         if (map != null) {
             this.xx.putAll(map);
         }
@@ -100,10 +102,10 @@ public class JvmOptionsFluentImpl<A extends JvmOptionsFluent<A>> extends BaseFlu
     }
 
     public A withXx(Map<String, String> xx) {
-        if (this.xx == null) {
-            this.xx = new LinkedHashMap<String, String>();
+        if (xx == null) {
+            this.xx = null;
         } else {
-            this.xx.clear();
+            this.xx = new LinkedHashMap<String, String>();
         }
         if (xx != null) {
             this.xx.putAll(xx);

@@ -31,6 +31,9 @@ public class KafkaAuthorizationSimpleFluentImpl<A extends KafkaAuthorizationSimp
     }
 
     public A addToSuperUsers(String... items) {
+        if (this.superUsers == null) {
+            this.superUsers = new ArrayList<String>();
+        }
         for (String item : items) {
             this.superUsers.add(item);
         }
@@ -38,6 +41,9 @@ public class KafkaAuthorizationSimpleFluentImpl<A extends KafkaAuthorizationSimp
     }
 
     public A addAllToSuperUsers(Collection<String> items) {
+        if (this.superUsers == null) {
+            this.superUsers = new ArrayList<String>();
+        }
         for (String item : items) {
             this.superUsers.add(item);
         }
@@ -92,7 +98,7 @@ public class KafkaAuthorizationSimpleFluentImpl<A extends KafkaAuthorizationSimp
             this.superUsers = new ArrayList<String>();
         } else {
             this._visitables.removeAll(this.superUsers);
-            this.superUsers.clear();
+            this.superUsers = new ArrayList<String>();
         }
         if (superUsers != null) {
             for (String item : superUsers) {
@@ -103,7 +109,9 @@ public class KafkaAuthorizationSimpleFluentImpl<A extends KafkaAuthorizationSimp
     }
 
     public A withSuperUsers(String... superUsers) {
-        this.superUsers.clear();
+        if (this.superUsers != null) {
+            this.superUsers.clear();
+        }
         if (superUsers != null) {
             for (String item : superUsers) {
                 this.addToSuperUsers(item);

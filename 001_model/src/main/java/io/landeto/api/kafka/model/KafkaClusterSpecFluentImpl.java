@@ -82,6 +82,8 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
     }
 
     public A withStorage(Storage storage) {
+        this._visitables.remove(this.storage);
+        this.storage = null;
         if (storage instanceof EphemeralStorage) {
             this.storage = new EphemeralStorageBuilder((EphemeralStorage) storage);
             this._visitables.add(this.storage);
@@ -102,6 +104,8 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
         if (ephemeralStorageStorage != null) {
             this.storage = new EphemeralStorageBuilder(ephemeralStorageStorage);
             this._visitables.add(this.storage);
+        } else {
+            this.storage = null;
         }
         return (A) this;
     }
@@ -119,6 +123,8 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
         if (persistentClaimStorageStorage != null) {
             this.storage = new PersistentClaimStorageBuilder(persistentClaimStorageStorage);
             this._visitables.add(this.storage);
+        } else {
+            this.storage = null;
         }
         return (A) this;
     }
@@ -132,6 +138,7 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
     }
 
     public A addToConfig(String key, Object value) {
+        if (this.config == null && key != null && value != null) { this.config = new LinkedHashMap<>(); }
         if (key != null && value != null) {
             this.config.put(key, value);
         }
@@ -139,6 +146,7 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
     }
 
     public A addToConfig(Map<String, Object> config) {
+        if (this.config == null && config != null) { this.config = new LinkedHashMap<>(); }
         if (config != null) {
             this.config.putAll(config);
         }
@@ -168,10 +176,10 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
     }
 
     public A withConfig(Map<String, Object> config) {
-        if (this.config == null) {
-            this.config = new LinkedHashMap<>();
+        if (config == null) {
+            this.config = null;
         } else {
-            this.config.clear();
+            this.config = new LinkedHashMap<>();
         }
         if (config != null) {
             this.config.putAll(config);
@@ -210,6 +218,8 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
         if (rack != null) {
             this.rack = new RackBuilder(rack);
             this._visitables.add(this.rack);
+        } else {
+            this.rack = null;
         }
         return (A) this;
     }
@@ -252,6 +262,8 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
     }
 
     public A withLogging(Logging logging) {
+        this._visitables.remove(this.logging);
+        this.logging = null;
         if (logging instanceof ExternalLogging) {
             this.logging = new ExternalLoggingBuilder((ExternalLogging) logging);
             this._visitables.add(this.logging);
@@ -272,6 +284,8 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
         if (externalLoggingLogging != null) {
             this.logging = new ExternalLoggingBuilder(externalLoggingLogging);
             this._visitables.add(this.logging);
+        } else {
+            this.logging = null;
         }
         return (A) this;
     }
@@ -289,6 +303,8 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
         if (inlineLoggingLogging != null) {
             this.logging = new InlineLoggingBuilder(inlineLoggingLogging);
             this._visitables.add(this.logging);
+        } else {
+            this.logging = null;
         }
         return (A) this;
     }
@@ -315,6 +331,8 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
         if (tlsSidecar != null) {
             this.tlsSidecar = new SidecarBuilder(tlsSidecar);
             this._visitables.add(this.tlsSidecar);
+        } else {
+            this.tlsSidecar = null;
         }
         return (A) this;
     }
@@ -383,6 +401,8 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
         if (resources != null) {
             this.resources = new ResourcesBuilder(resources);
             this._visitables.add(this.resources);
+        } else {
+            this.resources = null;
         }
         return (A) this;
     }
@@ -425,6 +445,8 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
         if (livenessProbe != null) {
             this.livenessProbe = new ProbeBuilder(livenessProbe);
             this._visitables.add(this.livenessProbe);
+        } else {
+            this.livenessProbe = null;
         }
         return (A) this;
     }
@@ -471,6 +493,8 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
         if (readinessProbe != null) {
             this.readinessProbe = new ProbeBuilder(readinessProbe);
             this._visitables.add(this.readinessProbe);
+        } else {
+            this.readinessProbe = null;
         }
         return (A) this;
     }
@@ -517,6 +541,8 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
         if (jvmOptions != null) {
             this.jvmOptions = new JvmOptionsBuilder(jvmOptions);
             this._visitables.add(this.jvmOptions);
+        } else {
+            this.jvmOptions = null;
         }
         return (A) this;
     }
@@ -546,6 +572,7 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
     }
 
     public A addToMetrics(String key, Object value) {
+        if (this.metrics == null && key != null && value != null) { this.metrics = new LinkedHashMap<>(); }
         if (key != null && value != null) {
             this.metrics.put(key, value);
         }
@@ -553,6 +580,7 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
     }
 
     public A addToMetrics(Map<String, Object> metrics) {
+        if (this.metrics == null && metrics != null) { this.metrics = new LinkedHashMap<>(); }
         if (metrics != null) {
             this.metrics.putAll(metrics);
         }
@@ -582,10 +610,10 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
     }
 
     public A withMetrics(Map<String, Object> metrics) {
-        if (this.metrics == null) {
-            this.metrics = new LinkedHashMap<>();
+        if (metrics == null) {
+            this.metrics = null;
         } else {
-            this.metrics.clear();
+            this.metrics = new LinkedHashMap<>();
         }
         if (metrics != null) {
             this.metrics.putAll(metrics);
@@ -622,11 +650,13 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
     }
 
     public A addToTolerations(Toleration... items) {
+        if(this.tolerations == null) this.tolerations = new ArrayList<>();
         for(Toleration item : items) this.tolerations.add(item);
         return (A) this;
     }
 
     public A addAllToTolerations(Collection<Toleration> items) {
+        if(this.tolerations == null) this.tolerations = new ArrayList<>();
         for(Toleration item : items) this.tolerations.add(item);
         return (A) this;
     }
@@ -671,7 +701,7 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
             this.tolerations = new ArrayList<>();
         } else {
             this._visitables.removeAll(this.tolerations);
-            this.tolerations.clear();
+            this.tolerations = new ArrayList<>();
         }
         if(tolerations != null) {
             for(Toleration item : tolerations) this.addToTolerations(item);
@@ -711,6 +741,8 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
         if (listeners != null) {
             this.listeners = new KafkaListenersBuilder(listeners);
             this._visitables.add(this.listeners);
+        } else {
+            this.listeners = null;
         }
         return (A) this;
     }
@@ -749,6 +781,8 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
     }
 
     public A withAuthorization(KafkaAuthorization authorization) {
+        this._visitables.remove(this.authorization);
+        this.authorization = null;
         if (authorization instanceof KafkaAuthorizationSimple) {
             this.authorization = new KafkaAuthorizationSimpleBuilder((KafkaAuthorizationSimple) authorization);
             this._visitables.add(this.authorization);
@@ -765,6 +799,8 @@ public class KafkaClusterSpecFluentImpl<A extends KafkaClusterSpecFluent<A>> ext
         if (kafkaAuthorizationSimpleAuthorization != null) {
             this.authorization = new KafkaAuthorizationSimpleBuilder(kafkaAuthorizationSimpleAuthorization);
             this._visitables.add(this.authorization);
+        } else {
+            this.authorization = null;
         }
         return (A) this;
     }

@@ -47,6 +47,8 @@ public class KafkaConnectAuthenticationScramSha512FluentImpl<A extends KafkaConn
         if (passwordSecret != null) { 
             this.passwordSecret = new PasswordSecretSourceBuilder(passwordSecret);
             this._visitables.add(this.passwordSecret);
+        } else {
+            this.passwordSecret = null;
         }
         return (A) this;
     }

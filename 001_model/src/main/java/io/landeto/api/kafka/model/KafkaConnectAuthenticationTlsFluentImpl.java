@@ -32,6 +32,8 @@ public class KafkaConnectAuthenticationTlsFluentImpl<A extends KafkaConnectAuthe
         if (certificateAndKey != null) { 
             this.certificateAndKey = new CertAndKeySecretSourceBuilder(certificateAndKey);
             this._visitables.add(this.certificateAndKey);
+        } else {
+            this.certificateAndKey = null;
         }
         return (A) this;
     }

@@ -49,6 +49,8 @@ public class KafkaConnectS2IFluentImpl <A extends KafkaConnectS2IFluent<A>> exte
         if (spec != null) { 
             this.spec = new KafkaConnectS2ISpecBuilder(spec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
         return (A) this;
     }
@@ -91,6 +93,8 @@ public class KafkaConnectS2IFluentImpl <A extends KafkaConnectS2IFluent<A>> exte
         if (metadata != null) { 
             this.metadata = new ObjectMetaBuilder(metadata);
             this._visitables.add(this.metadata);
+        } else {
+            this.metadata = null;
         }
         return (A) this;
     }

@@ -50,6 +50,7 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
     private VisitableBuilder<? extends KafkaConnectAuthentication, ?> authentication;
 
     public A addToConfig(String key, Object value) {
+        if (this.config == null && key != null && value != null) { this.config = new LinkedHashMap<>(); }
         if(key != null && value != null) {
             this.config.put(key, value);
         }
@@ -58,6 +59,7 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
     }
 
     public A addToConfig(Map<String, Object> map) {
+        if (this.config == null && map != null) { this.config = new LinkedHashMap<>(); }
         if(map != null) {
             this.config.putAll(map);
         }
@@ -90,10 +92,10 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
     }
 
     public A withConfig(Map<String, Object> config) {
-        if (this.config == null) {
-            this.config = new LinkedHashMap<>();
+        if (config == null) {
+            this.config = null;
         } else {
-            this.config.clear();
+            this.config = new LinkedHashMap<>();
         }
 
         if (config != null) {
@@ -117,6 +119,8 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
     }
 
     public A withLogging(Logging logging) {
+        this._visitables.remove(this.logging);
+        this.logging = null;
         if (logging instanceof ExternalLogging) {
             this.logging = new ExternalLoggingBuilder((ExternalLogging) logging);
             this._visitables.add(this.logging);
@@ -139,6 +143,8 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
         if (externalLoggingLogging != null) {
             this.logging = new ExternalLoggingBuilder(externalLoggingLogging);
             this._visitables.add(this.logging);
+        } else {
+            this.logging = null;
         }
 
         return (A) this;
@@ -157,6 +163,8 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
         if (inlineLoggingLogging != null) {
             this.logging = new InlineLoggingBuilder(inlineLoggingLogging);
             this._visitables.add(this.logging);
+        } else {
+            this.logging = null;
         }
 
         return (A) this;
@@ -210,6 +218,8 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
         if (resources != null) {
             this.resources = new ResourcesBuilder(resources);
             this._visitables.add(this.resources);
+        } else {
+            this.resources = null;
         }
 
         return (A) this;
@@ -253,6 +263,8 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
         if (livenessProbe != null) {
             this.livenessProbe = new ProbeBuilder(livenessProbe);
             this._visitables.add(this.livenessProbe);
+        } else {
+            this.livenessProbe = null;
         }
 
         return (A) this;
@@ -300,6 +312,8 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
         if (readinessProbe != null) {
             this.readinessProbe = new ProbeBuilder(readinessProbe);
             this._visitables.add(this.readinessProbe);
+        } else {
+            this.readinessProbe = null;
         }
 
         return (A) this;
@@ -347,6 +361,8 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
         if (jvmOptions != null) {
             this.jvmOptions = new JvmOptionsBuilder(jvmOptions);
             this._visitables.add(this.jvmOptions);
+        } else {
+            this.jvmOptions = null;
         }
 
         return (A) this;
@@ -377,6 +393,7 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
     }
 
     public A addToMetrics(String key, Object value) {
+        if (this.metrics == null && key != null && value != null) { this.metrics = new LinkedHashMap<>(); }
         if(key != null && value != null) {
             this.metrics.put(key, value);
         }
@@ -385,6 +402,7 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
     }
 
     public A addToMetrics(Map<String, Object> map) {
+        if (this.metrics == null && map != null) { this.metrics = new LinkedHashMap<>(); }
         if(map != null) {
             this.metrics.putAll(map);
         }
@@ -417,10 +435,10 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
     }
 
     public A withMetrics(Map<String, Object> metrics) {
-        if (this.metrics == null) {
-            this.metrics = new LinkedHashMap<>();
+        if (metrics == null) {
+            this.metrics = null;
         } else {
-            this.metrics.clear();
+            this.metrics = new LinkedHashMap<>();
         }
 
         if (metrics != null) {
@@ -462,6 +480,10 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
     }
 
     public A addToTolerations(Toleration... items) {
+        if (this.tolerations == null) {
+            this.tolerations = new ArrayList();
+        }
+
         for (Toleration item : items) {
             this.tolerations.add(item);
         }
@@ -470,6 +492,10 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
     }
 
     public A addAllToTolerations(Collection<Toleration> items) {
+        if (this.tolerations == null) {
+            this.tolerations = new ArrayList();
+        }
+
         for (Toleration item : items) {
             this.tolerations.add(item);
         }
@@ -527,7 +553,7 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
             this.tolerations = new ArrayList();
         } else {
             this._visitables.removeAll(this.tolerations);
-            this.tolerations.clear();
+            this.tolerations = new ArrayList();
         }
 
         if (tolerations != null) {
@@ -540,7 +566,9 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
     }
 
     public A withTolerations(Toleration... tolerations) {
-        this.tolerations.clear();
+        if (this.tolerations != null) {
+            this.tolerations.clear();
+        }
 
         if (tolerations != null) {
             for (Toleration item : tolerations) {
@@ -582,6 +610,8 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
         if (tls != null) {
             this.tls = new KafkaConnectTlsBuilder(tls);
             this._visitables.add(this.tls);
+        } else {
+            this.tls = null;
         }
 
         return (A) this;
@@ -621,6 +651,8 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
     }
 
     public A withAuthentication(KafkaConnectAuthentication authentication) {
+        this._visitables.remove(this.authentication);
+        this.authentication = null;
         if (authentication instanceof KafkaConnectAuthenticationTls) {
             this.authentication = new KafkaConnectAuthenticationTlsBuilder((KafkaConnectAuthenticationTls) authentication);
             this._visitables.add(this.authentication);
@@ -643,6 +675,8 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
         if (kafkaConnectAuthenticationTlsAuthentication != null) {
             this.authentication = new KafkaConnectAuthenticationTlsBuilder(kafkaConnectAuthenticationTlsAuthentication);
             this._visitables.add(this.authentication);
+        } else {
+            this.authentication = null;
         }
 
         return (A) this;
@@ -661,6 +695,8 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
         if (kafkaConnectAuthenticationScramSha512Authentication != null) {
             this.authentication = new KafkaConnectAuthenticationScramSha512Builder(kafkaConnectAuthenticationScramSha512Authentication);
             this._visitables.add(this.authentication);
+        } else {
+            this.authentication = null;
         }
 
         return (A) this;

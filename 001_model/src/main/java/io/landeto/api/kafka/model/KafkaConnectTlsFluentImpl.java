@@ -122,6 +122,7 @@ public class KafkaConnectTlsFluentImpl<A extends KafkaConnectTlsFluent<A>> exten
 
     
     public A withTrustedCertificates(io.landeto.api.kafka.model.CertSecretSource... trustedCertificates) {
+        _visitables.removeAll(this.trustedCertificates);
         this.trustedCertificates.clear();
         if (trustedCertificates != null) {
             for (CertSecretSource item : trustedCertificates) {

@@ -52,6 +52,8 @@ public A withMetadata(ObjectMeta metadata){
         if (metadata != null){
         this.metadata=new ObjectMetaBuilder(metadata);
         _visitables.add(this.metadata);
+        } else {
+            this.metadata = null;
         }
         return (A)this;
         }
@@ -99,6 +101,8 @@ public A withSpec(KafkaSpec spec){
         if (spec != null){
         this.spec=new KafkaSpecBuilder(spec);
         _visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
         return (A)this;
         }

@@ -28,6 +28,8 @@ public KafkaListenerAuthentication buildAuth(){
 }
 
 public A withAuth(KafkaListenerAuthentication auth){
+        _visitables.remove(this.auth);
+        this.auth = null;
         if (auth instanceof KafkaListenerAuthenticationScramSha512){
         this.auth=new KafkaListenerAuthenticationScramSha512Builder((KafkaListenerAuthenticationScramSha512)auth);
         _visitables.add(this.auth);
@@ -50,6 +52,8 @@ public A withKafkaListenerAuthenticationScramSha512Auth(KafkaListenerAuthenticat
         if (kafkaListenerAuthenticationScramSha512Auth != null){
         this.auth=new KafkaListenerAuthenticationScramSha512Builder(kafkaListenerAuthenticationScramSha512Auth);
         _visitables.add(this.auth);
+        } else {
+            this.auth = null;
         }
         return (A)this;
         }
@@ -68,6 +72,8 @@ public A withKafkaListenerAuthenticationTlsAuth(KafkaListenerAuthenticationTls k
         if (kafkaListenerAuthenticationTlsAuth != null){
         this.auth=new KafkaListenerAuthenticationTlsBuilder(kafkaListenerAuthenticationTlsAuth);
         _visitables.add(this.auth);
+        } else {
+            this.auth = null;
         }
         return (A)this;
         }

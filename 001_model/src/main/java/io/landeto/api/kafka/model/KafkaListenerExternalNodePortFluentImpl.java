@@ -24,6 +24,8 @@ public class KafkaListenerExternalNodePortFluentImpl<A extends KafkaListenerExte
     }
 
     public A withAuth(KafkaListenerAuthentication auth) {
+        _visitables.remove(this.auth);
+        this.auth = null;
         if (auth instanceof KafkaListenerAuthenticationScramSha512) {
             this.auth = new KafkaListenerAuthenticationScramSha512Builder((KafkaListenerAuthenticationScramSha512) auth);
             _visitables.add(this.auth);
@@ -44,6 +46,8 @@ public class KafkaListenerExternalNodePortFluentImpl<A extends KafkaListenerExte
         if (kafkaListenerAuthenticationScramSha512Auth != null) {
             this.auth = new KafkaListenerAuthenticationScramSha512Builder(kafkaListenerAuthenticationScramSha512Auth);
             _visitables.add(this.auth);
+        } else {
+            this.auth = null;
         }
         return (A) this;
     }
@@ -61,6 +65,8 @@ public class KafkaListenerExternalNodePortFluentImpl<A extends KafkaListenerExte
         if (kafkaListenerAuthenticationTlsAuth != null) {
             this.auth = new KafkaListenerAuthenticationTlsBuilder(kafkaListenerAuthenticationTlsAuth);
             _visitables.add(this.auth);
+        } else {
+            this.auth = null;
         }
         return (A) this;
     }

@@ -24,6 +24,8 @@ public class KafkaListenerPlainFluentImpl<A extends KafkaListenerPlainFluent<A>>
     }
 
     public A withAuthentication(KafkaListenerAuthentication authentication) {
+        _visitables.remove(this.authentication);
+        this.authentication = null;
         if (authentication instanceof KafkaListenerAuthenticationScramSha512) {
             this.authentication = new KafkaListenerAuthenticationScramSha512Builder((KafkaListenerAuthenticationScramSha512) authentication);
             _visitables.add(this.authentication);
@@ -44,6 +46,8 @@ public class KafkaListenerPlainFluentImpl<A extends KafkaListenerPlainFluent<A>>
         if (kafkaListenerAuthenticationScramSha512Authentication != null) {
             this.authentication = new KafkaListenerAuthenticationScramSha512Builder(kafkaListenerAuthenticationScramSha512Authentication);
             _visitables.add(this.authentication);
+        } else {
+            this.authentication = null;
         }
         return (A) this;
     }
@@ -61,6 +65,8 @@ public class KafkaListenerPlainFluentImpl<A extends KafkaListenerPlainFluent<A>>
         if (kafkaListenerAuthenticationTlsAuthentication != null) {
             this.authentication = new KafkaListenerAuthenticationTlsBuilder(kafkaListenerAuthenticationTlsAuthentication);
             _visitables.add(this.authentication);
+        } else {
+            this.authentication = null;
         }
         return (A) this;
     }

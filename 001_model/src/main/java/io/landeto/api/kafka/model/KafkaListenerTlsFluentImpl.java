@@ -24,6 +24,8 @@ public class KafkaListenerTlsFluentImpl<A extends KafkaListenerTlsFluent<A>> ext
     }
 
     public A withAuth(KafkaListenerAuthentication auth) {
+        this._visitables.remove(this.auth);
+        this.auth = null;
         if (auth instanceof KafkaListenerAuthenticationScramSha512) {
             this.auth = new KafkaListenerAuthenticationScramSha512Builder((KafkaListenerAuthenticationScramSha512)auth);
             this._visitables.add(this.auth);

@@ -32,6 +32,8 @@ public class KafkaListenersFluentImpl<A extends KafkaListenersFluent<A>> extends
         if (tls != null) {
             this.tls = new KafkaListenerTlsBuilder(tls);
             _visitables.add(this.tls);
+        } else {
+            this.tls = null;
         }
         return (A) this;
     }
@@ -74,6 +76,8 @@ public class KafkaListenersFluentImpl<A extends KafkaListenersFluent<A>> extends
         if (plain != null) {
             this.plain = new KafkaListenerPlainBuilder(plain);
             _visitables.add(this.plain);
+        } else {
+            this.plain = null;
         }
         return (A) this;
     }
@@ -112,6 +116,8 @@ public class KafkaListenersFluentImpl<A extends KafkaListenersFluent<A>> extends
     }
 
     public A withExternal(KafkaListenerExternal external) {
+        this._visitables.remove(this.external);
+        this.external = null;
         if (external instanceof KafkaListenerExternalLoadBalancer) {
             this.external = new KafkaListenerExternalLoadBalancerBuilder((KafkaListenerExternalLoadBalancer)external);
             this._visitables.add(this.external);

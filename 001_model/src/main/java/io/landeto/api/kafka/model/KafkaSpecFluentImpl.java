@@ -35,6 +35,8 @@ public class KafkaSpecFluentImpl <A extends KafkaSpecFluent<A>> extends BaseFlue
         if (kafka != null) {
             this.kafka = new KafkaClusterSpecBuilder(kafka);
             this._visitables.add(this.kafka);
+        } else {
+            this.kafka = null;
         }
         return (A) this;
     }
@@ -77,6 +79,8 @@ public class KafkaSpecFluentImpl <A extends KafkaSpecFluent<A>> extends BaseFlue
         if (zookeeper != null) {
             this.zookeeper = new ZookeeperClusterSpecBuilder(zookeeper);
             this._visitables.add(this.zookeeper);
+        } else {
+            this.zookeeper = null;
         }
         return (A) this;
     }
@@ -119,6 +123,8 @@ public class KafkaSpecFluentImpl <A extends KafkaSpecFluent<A>> extends BaseFlue
         if (topicOperator != null) {
             this.topicOperator = new TopicOperatorSpecBuilder(topicOperator);
             this._visitables.add(this.topicOperator);
+        } else {
+            this.topicOperator = null;
         }
         return (A) this;
     }
@@ -161,6 +167,8 @@ public class KafkaSpecFluentImpl <A extends KafkaSpecFluent<A>> extends BaseFlue
         if (entityOperator != null) {
             this.entityOperator = new EntityOperatorSpecBuilder(entityOperator);
             this._visitables.add(this.entityOperator);
+        } else {
+            this.entityOperator = null;
         }
         return (A) this;
     }

@@ -49,6 +49,8 @@ public class KafkaTopicFluentImpl <A extends KafkaTopicFluent<A>> extends BaseFl
         if (spec != null) { 
             this.spec = new KafkaTopicSpecBuilder(spec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
         return (A) this;
     }
@@ -91,6 +93,8 @@ public class KafkaTopicFluentImpl <A extends KafkaTopicFluent<A>> extends BaseFl
         if (metadata != null) { 
             this.metadata = new ObjectMetaBuilder(metadata);
             this._visitables.add(this.metadata);
+        } else {
+            this.metadata = null;
         }
         return (A) this;
     }

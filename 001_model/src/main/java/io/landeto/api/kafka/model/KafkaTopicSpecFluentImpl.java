@@ -94,10 +94,10 @@ public class KafkaTopicSpecFluentImpl<A extends KafkaTopicSpecFluent<A>> extends
 
     
     public A withConfig(Map<String,Object> config) {
-        if (this.config == null) {
-            this.config = new LinkedHashMap();
+        if (config == null) {
+            this.config = null;
         } else {
-            this.config.clear();
+            this.config = new LinkedHashMap();
         }
         if (config != null) {
             this.config.putAll(config);

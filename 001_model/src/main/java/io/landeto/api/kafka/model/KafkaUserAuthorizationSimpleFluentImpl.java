@@ -104,6 +104,7 @@ public class KafkaUserAuthorizationSimpleFluentImpl<A extends KafkaUserAuthoriza
 
     
     public A withAcls(io.landeto.api.kafka.model.AclRule... acls) {
+        _visitables.removeAll(this.acls);
         this.acls.clear();
         if (acls != null) {
             for (AclRule item : acls) {

@@ -27,6 +27,8 @@ public class KafkaUserSpecFluentImpl<A extends KafkaUserSpecFluent<A>> extends B
     }
 
     public A withAuthentication(KafkaUserAuthentication authentication) {
+        this._visitables.remove(this.authentication);
+        this.authentication = null;
         if (authentication instanceof KafkaUserTlsClientAuthentication) {
             this.authentication = new KafkaUserTlsClientAuthenticationBuilder((KafkaUserTlsClientAuthentication) authentication);
             this._visitables.add(this.authentication);
@@ -49,6 +51,8 @@ public class KafkaUserSpecFluentImpl<A extends KafkaUserSpecFluent<A>> extends B
         if (kafkaUserTlsClientAuthenticationAuthentication != null) {
             this.authentication = new KafkaUserTlsClientAuthenticationBuilder(kafkaUserTlsClientAuthenticationAuthentication);
             this._visitables.add(this.authentication);
+        } else {
+            this.authentication = null;
         }
 
         return (A) this;
@@ -67,6 +71,8 @@ public class KafkaUserSpecFluentImpl<A extends KafkaUserSpecFluent<A>> extends B
         if (kafkaUserScramSha512ClientAuthenticationAuthentication != null) {
             this.authentication = new KafkaUserScramSha512ClientAuthenticationBuilder(kafkaUserScramSha512ClientAuthenticationAuthentication);
             this._visitables.add(this.authentication);
+        } else {
+            this.authentication = null;
         }
 
         return (A) this;
@@ -90,6 +96,8 @@ public class KafkaUserSpecFluentImpl<A extends KafkaUserSpecFluent<A>> extends B
     }
 
     public A withAuthorization(KafkaUserAuthorization authorization) {
+        this._visitables.remove(this.authorization);
+        this.authorization = null;
         if (authorization instanceof KafkaUserAuthorizationSimple) {
             this.authorization = new KafkaUserAuthorizationSimpleBuilder((KafkaUserAuthorizationSimple) authorization);
             this._visitables.add(this.authorization);
@@ -107,6 +115,8 @@ public class KafkaUserSpecFluentImpl<A extends KafkaUserSpecFluent<A>> extends B
         if (kafkaUserAuthorizationSimpleAuthorization != null) {
             this.authorization = new KafkaUserAuthorizationSimpleBuilder(kafkaUserAuthorizationSimpleAuthorization);
             this._visitables.add(this.authorization);
+        } else {
+            this.authorization = null;
         }
 
         return (A) this;

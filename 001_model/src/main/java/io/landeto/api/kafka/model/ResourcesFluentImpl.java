@@ -32,7 +32,7 @@ public class ResourcesFluentImpl <A extends ResourcesFluent<A>> extends BaseFlue
 
     public A withLimits(CpuMemory limits) {
         _visitables.remove(this.limits);
-        if (limits!=null){ this.limits= new CpuMemoryBuilder(limits); _visitables.add(this.limits);}
+        if (limits!=null){ this.limits= new CpuMemoryBuilder(limits); _visitables.add(this.limits);} else { this.limits = null; }
         return (A)this;
     }
 
@@ -75,7 +75,7 @@ public class ResourcesFluentImpl <A extends ResourcesFluent<A>> extends BaseFlue
 
     public A withRequests(CpuMemory requests) {
         _visitables.remove(this.requests);
-        if (requests!=null){ this.requests= new CpuMemoryBuilder(requests); _visitables.add(this.requests);}
+        if (requests!=null){ this.requests= new CpuMemoryBuilder(requests); _visitables.add(this.requests);} else { this.requests = null; }
         return (A)this;
     }
 

@@ -45,7 +45,7 @@ public class SidecarFluentImpl <A extends SidecarFluent<A>> extends BaseFluent<A
 
     public A withResources(Resources resources) {
         _visitables.remove(this.resources);
-        if (resources!=null){ this.resources= new ResourcesBuilder(resources); _visitables.add(this.resources);}
+        if (resources!=null){ this.resources= new ResourcesBuilder(resources); _visitables.add(this.resources);} else { this.resources = null; }
         return (A)this;
     }
 

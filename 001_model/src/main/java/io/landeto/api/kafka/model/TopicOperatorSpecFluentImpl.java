@@ -59,7 +59,7 @@ public class TopicOperatorSpecFluentImpl <A extends TopicOperatorSpecFluent<A>> 
 
     public A withTlsSidecar(Sidecar tlsSidecar) {
         _visitables.remove(this.tlsSidecar);
-        if (tlsSidecar!=null){ this.tlsSidecar= new SidecarBuilder(tlsSidecar); _visitables.add(this.tlsSidecar);}
+        if (tlsSidecar!=null){ this.tlsSidecar= new SidecarBuilder(tlsSidecar); _visitables.add(this.tlsSidecar);} else { this.tlsSidecar = null; }
         return (A)this;
     }
 

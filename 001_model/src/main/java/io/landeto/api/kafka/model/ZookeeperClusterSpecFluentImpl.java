@@ -69,6 +69,8 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
     }
 
     public A withStorage(Storage storage) {
+        this._visitables.remove(this.storage);
+        this.storage = null;
         if (storage instanceof EphemeralStorage){
             if (storage!=null){
                 this.storage = new EphemeralStorageBuilder((EphemeralStorage) storage);
@@ -94,6 +96,8 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
         if (storage!=null){
             this.storage = new EphemeralStorageBuilder(storage);
             this._visitables.add(this.storage);
+        } else {
+            this.storage = null;
         }
         return (A) this;
     }
@@ -111,6 +115,8 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
         if (storage!=null){
             this.storage = new PersistentClaimStorageBuilder(storage);
             this._visitables.add(this.storage);
+        } else {
+            this.storage = null;
         }
         return (A) this;
     }
@@ -152,10 +158,10 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
     }
 
     public A withConfig(Map<String, Object> config) {
-        if (this.config == null) {
-            this.config = new LinkedHashMap();
+        if (config == null) {
+            this.config = null;
         } else {
-            this.config.clear();
+            this.config = new LinkedHashMap();
         }
         if (config != null) {this.config.putAll(config);}
         return (A) this;
@@ -175,6 +181,8 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
     }
 
     public A withLogging(Logging logging) {
+        this._visitables.remove(this.logging);
+        this.logging = null;
         if (logging instanceof ExternalLogging){
             if (logging!=null){
                 this.logging = new ExternalLoggingBuilder((ExternalLogging) logging);
@@ -200,6 +208,8 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
         if (logging!=null){
             this.logging = new ExternalLoggingBuilder(logging);
             this._visitables.add(this.logging);
+        } else {
+            this.logging = null;
         }
         return (A) this;
     }
@@ -217,6 +227,8 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
         if (logging!=null){
             this.logging = new InlineLoggingBuilder(logging);
             this._visitables.add(this.logging);
+        } else {
+            this.logging = null;
         }
         return (A) this;
     }
@@ -243,6 +255,8 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
         if (tlsSidecar!=null){
             this.tlsSidecar = new SidecarBuilder(tlsSidecar);
             this._visitables.add(this.tlsSidecar);
+        } else {
+            this.tlsSidecar = null;
         }
         return (A) this;
     }
@@ -311,6 +325,8 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
         if (resources!=null){
             this.resources = new ResourcesBuilder(resources);
             this._visitables.add(this.resources);
+        } else {
+            this.resources = null;
         }
         return (A) this;
     }
@@ -353,6 +369,8 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
         if (livenessProbe!=null){
             this.livenessProbe = new ProbeBuilder(livenessProbe);
             this._visitables.add(this.livenessProbe);
+        } else {
+            this.livenessProbe = null;
         }
         return (A) this;
     }
@@ -399,6 +417,8 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
         if (readinessProbe!=null){
             this.readinessProbe = new ProbeBuilder(readinessProbe);
             this._visitables.add(this.readinessProbe);
+        } else {
+            this.readinessProbe = null;
         }
         return (A) this;
     }
@@ -445,6 +465,8 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
         if (jvmOptions!=null){
             this.jvmOptions = new JvmOptionsBuilder(jvmOptions);
             this._visitables.add(this.jvmOptions);
+        } else {
+            this.jvmOptions = null;
         }
         return (A) this;
     }
@@ -502,10 +524,10 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
     }
 
     public A withMetrics(Map<String, Object> metrics) {
-        if (this.metrics == null) {
-            this.metrics = new LinkedHashMap();
+        if (metrics == null) {
+            this.metrics = null;
         } else {
-            this.metrics.clear();
+            this.metrics = new LinkedHashMap();
         }
         if (metrics != null) {this.metrics.putAll(metrics);}
         return (A) this;
@@ -593,7 +615,7 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
             this.tolerations = new ArrayList();
         } else {
             this._visitables.removeAll(this.tolerations);
-            this.tolerations.clear();
+            this.tolerations = new ArrayList();
         }
         if (tolerations != null) {
             for (Toleration item : tolerations) {this.addToTolerations(item);}
