@@ -183,6 +183,7 @@ public  class JbodStorageFluentImpl<A extends JbodStorageFluent<A>> extends Base
 
     public A withVolumes(io.landeto.api.kafka.model.SingleVolumeStorage... volumes) {
         if (this.volumes != null) {
+            this._visitables.removeAll(this.volumes);
             this.volumes.clear();
         }
         if (volumes != null) {

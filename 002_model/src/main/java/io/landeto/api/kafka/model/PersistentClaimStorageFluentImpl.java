@@ -100,7 +100,7 @@ public class PersistentClaimStorageFluentImpl<A extends PersistentClaimStorageFl
 
     public A withSelector(Map<String, String> selector) {
         if (selector == null) {
-            this.selector = new LinkedHashMap<String, String>();
+            this.selector = null;
         } else {
             this.selector = new LinkedHashMap<String, String>(selector);
         }

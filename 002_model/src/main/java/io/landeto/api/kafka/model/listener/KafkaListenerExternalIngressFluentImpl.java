@@ -43,6 +43,7 @@ public class KafkaListenerExternalIngressFluentImpl<A extends KafkaListenerExter
 
     public A withAuth(KafkaListenerAuthentication auth) {
         _visitables.get("auth").remove(this.auth);
+        this.auth = null;
         if (auth instanceof KafkaListenerAuthenticationOAuth) {
             this.auth = new KafkaListenerAuthenticationOAuthBuilder((KafkaListenerAuthenticationOAuth) auth);
             _visitables.get("auth").add(this.auth);
@@ -67,6 +68,8 @@ public class KafkaListenerExternalIngressFluentImpl<A extends KafkaListenerExter
         if (kafkaListenerAuthenticationOAuth != null) {
             this.auth = new KafkaListenerAuthenticationOAuthBuilder(kafkaListenerAuthenticationOAuth);
             _visitables.get("auth").add(this.auth);
+        } else {
+            this.auth = null;
         }
         return (A) this;
     }
@@ -84,6 +87,8 @@ public class KafkaListenerExternalIngressFluentImpl<A extends KafkaListenerExter
         if (kafkaListenerAuthenticationTlsAuth != null) {
             this.auth = new KafkaListenerAuthenticationTlsBuilder(kafkaListenerAuthenticationTlsAuth);
             _visitables.get("auth").add(this.auth);
+        } else {
+            this.auth = null;
         }
         return (A) this;
     }
@@ -101,6 +106,8 @@ public class KafkaListenerExternalIngressFluentImpl<A extends KafkaListenerExter
         if (kafkaListenerAuthenticationScramSha512Auth != null) {
             this.auth = new KafkaListenerAuthenticationScramSha512Builder(kafkaListenerAuthenticationScramSha512Auth);
             _visitables.get("auth").add(this.auth);
+        } else {
+            this.auth = null;
         }
         return (A) this;
     }
@@ -251,6 +258,8 @@ public class KafkaListenerExternalIngressFluentImpl<A extends KafkaListenerExter
         if (configuration != null) {
             this.configuration = new IngressListenerConfigurationBuilder(configuration);
             _visitables.get("configuration").add(this.configuration);
+        } else {
+            this.configuration = null;
         }
         return (A) this;
     }

@@ -47,6 +47,7 @@ public class KafkaListenerExternalLoadBalancerFluentImpl<A extends KafkaListener
 
     public A withAuth(KafkaListenerAuthentication auth) {
         _visitables.get("auth").remove(this.auth);
+        this.auth = null;
         if (auth instanceof KafkaListenerAuthenticationOAuth) {
             this.auth = new KafkaListenerAuthenticationOAuthBuilder((KafkaListenerAuthenticationOAuth) auth);
             _visitables.get("auth").add(this.auth);
@@ -71,6 +72,8 @@ public class KafkaListenerExternalLoadBalancerFluentImpl<A extends KafkaListener
         if (kafkaListenerAuthenticationOAuth != null) {
             this.auth = new KafkaListenerAuthenticationOAuthBuilder(kafkaListenerAuthenticationOAuth);
             _visitables.get("auth").add(this.auth);
+        } else {
+            this.auth = null;
         }
         return (A) this;
     }
@@ -88,6 +91,8 @@ public class KafkaListenerExternalLoadBalancerFluentImpl<A extends KafkaListener
         if (kafkaListenerAuthenticationTlsAuth != null) {
             this.auth = new KafkaListenerAuthenticationTlsBuilder(kafkaListenerAuthenticationTlsAuth);
             _visitables.get("auth").add(this.auth);
+        } else {
+            this.auth = null;
         }
         return (A) this;
     }
@@ -105,6 +110,8 @@ public class KafkaListenerExternalLoadBalancerFluentImpl<A extends KafkaListener
         if (kafkaListenerAuthenticationScramSha512Auth != null) {
             this.auth = new KafkaListenerAuthenticationScramSha512Builder(kafkaListenerAuthenticationScramSha512Auth);
             _visitables.get("auth").add(this.auth);
+        } else {
+            this.auth = null;
         }
         return (A) this;
     }
@@ -269,6 +276,8 @@ public class KafkaListenerExternalLoadBalancerFluentImpl<A extends KafkaListener
         if (overrides != null) {
             this.overrides = new LoadBalancerListenerOverrideBuilder(overrides);
             _visitables.get("overrides").add(this.overrides);
+        } else {
+            this.overrides = null;
         }
         return (A) this;
     }
@@ -317,6 +326,8 @@ public class KafkaListenerExternalLoadBalancerFluentImpl<A extends KafkaListener
         if (configuration != null) {
             this.configuration = new KafkaListenerExternalConfigurationBuilder(configuration);
             _visitables.get("configuration").add(this.configuration);
+        } else {
+            this.configuration = null;
         }
         return (A) this;
     }

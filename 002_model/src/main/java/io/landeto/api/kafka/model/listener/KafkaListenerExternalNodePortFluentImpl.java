@@ -42,6 +42,7 @@ public class KafkaListenerExternalNodePortFluentImpl<A extends KafkaListenerExte
     @Override
     public A withAuth(KafkaListenerAuthentication auth) {
         _visitables.get("auth").remove(this.auth);
+        this.auth = null;
         // Wrap the value in the builder matching its concrete authentication type
         if (auth instanceof KafkaListenerAuthenticationOAuth) {
             this.auth = new KafkaListenerAuthenticationOAuthBuilder((KafkaListenerAuthenticationOAuth) auth);
@@ -69,6 +70,8 @@ public class KafkaListenerExternalNodePortFluentImpl<A extends KafkaListenerExte
         if (oauth != null) {
             this.auth = new KafkaListenerAuthenticationOAuthBuilder(oauth);
             _visitables.get("auth").add(this.auth);
+        } else {
+            this.auth = null;
         }
         return (A) this;
     }
@@ -89,6 +92,8 @@ public class KafkaListenerExternalNodePortFluentImpl<A extends KafkaListenerExte
         if (auth != null) {
             this.auth = new KafkaListenerAuthenticationTlsBuilder(auth);
             _visitables.get("auth").add(this.auth);
+        } else {
+            this.auth = null;
         }
         return (A) this;
     }
@@ -109,6 +114,8 @@ public class KafkaListenerExternalNodePortFluentImpl<A extends KafkaListenerExte
         if (auth != null) {
             this.auth = new KafkaListenerAuthenticationScramSha512Builder(auth);
             _visitables.get("auth").add(this.auth);
+        } else {
+            this.auth = null;
         }
         return (A) this;
     }
@@ -304,6 +311,8 @@ public class KafkaListenerExternalNodePortFluentImpl<A extends KafkaListenerExte
         if (overrides != null) {
             this.overrides = new NodePortListenerOverrideBuilder(overrides);
             _visitables.get("overrides").add(this.overrides);
+        } else {
+            this.overrides = null;
         }
         return (A) this;
     }
@@ -355,6 +364,8 @@ public class KafkaListenerExternalNodePortFluentImpl<A extends KafkaListenerExte
         if (configuration != null) {
             this.configuration = new NodePortListenerConfigurationBuilder(configuration);
             _visitables.get("configuration").add(this.configuration);
+        } else {
+            this.configuration = null;
         }
         return (A) this;
     }

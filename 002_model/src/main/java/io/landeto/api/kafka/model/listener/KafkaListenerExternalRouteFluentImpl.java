@@ -55,6 +55,7 @@ public class KafkaListenerExternalRouteFluentImpl<A extends KafkaListenerExterna
     @Override
     public A withAuth(KafkaListenerAuthentication auth) {
         this._visitables.get("auth").remove(this.auth);
+        this.auth = null;
         if (auth instanceof KafkaListenerAuthenticationOAuth) { this.auth = new KafkaListenerAuthenticationOAuthBuilder((KafkaListenerAuthenticationOAuth) auth); this._visitables.get("auth").add(this.auth);} if (auth instanceof KafkaListenerAuthenticationTls) { this.auth = new KafkaListenerAuthenticationTlsBuilder((KafkaListenerAuthenticationTls) auth); this._visitables.get("auth").add(this.auth);} if (auth instanceof KafkaListenerAuthenticationScramSha512) { this.auth = new KafkaListenerAuthenticationScramSha512Builder((KafkaListenerAuthenticationScramSha512) auth); this._visitables.get("auth").add(this.auth);}
         return (A) this;
     }
@@ -70,7 +71,7 @@ public class KafkaListenerExternalRouteFluentImpl<A extends KafkaListenerExterna
         if (kafkaListenerAuthenticationOAuth != null) {
             this.auth = new KafkaListenerAuthenticationOAuthBuilder(kafkaListenerAuthenticationOAuth);
             _visitables.get("auth").add(this.auth);
-        } return (A) this;
+        } else { this.auth = null; } return (A) this;
     }
 
 
@@ -90,7 +91,7 @@ public class KafkaListenerExternalRouteFluentImpl<A extends KafkaListenerExterna
         if (kafkaListenerAuthenticationTlsAuth != null) {
             this.auth = new KafkaListenerAuthenticationTlsBuilder(kafkaListenerAuthenticationTlsAuth);
             _visitables.get("auth").add(this.auth);
-        } return (A) this;
+        } else { this.auth = null; } return (A) this;
     }
 
 
@@ -110,7 +111,7 @@ public class KafkaListenerExternalRouteFluentImpl<A extends KafkaListenerExterna
         if (kafkaListenerAuthenticationScramSha512Auth != null) {
             this.auth = new KafkaListenerAuthenticationScramSha512Builder(kafkaListenerAuthenticationScramSha512Auth);
             _visitables.get("auth").add(this.auth);
-        } return (A) this;
+        } else { this.auth = null; } return (A) this;
     }
 
 
@@ -242,7 +243,7 @@ public class KafkaListenerExternalRouteFluentImpl<A extends KafkaListenerExterna
         if (overrides != null) {
             this.overrides = new RouteListenerOverrideBuilder(overrides);
             this._visitables.get("overrides").add(this.overrides);
-        } return (A) this;
+        } else { this.overrides = null; } return (A) this;
     }
 
     @Override
@@ -302,7 +303,7 @@ public class KafkaListenerExternalRouteFluentImpl<A extends KafkaListenerExterna
         if (configuration != null) {
             this.configuration = new KafkaListenerExternalConfigurationBuilder(configuration);
             this._visitables.get("configuration").add(this.configuration);
-        } return (A) this;
+        } else { this.configuration = null; } return (A) this;
     }
 
     @Override

@@ -40,6 +40,7 @@ public class KafkaListenerPlainFluentImpl<A extends KafkaListenerPlainFluent<A>>
 
     public A withAuth(KafkaListenerAuthentication auth) {
         _visitables.get("auth").remove(this.auth);
+        this.auth = null;
         if (auth instanceof KafkaListenerAuthenticationOAuth) {
             this.auth = new KafkaListenerAuthenticationOAuthBuilder((KafkaListenerAuthenticationOAuth) auth);
             _visitables.get("auth").add(this.auth);
@@ -64,6 +65,8 @@ public class KafkaListenerPlainFluentImpl<A extends KafkaListenerPlainFluent<A>>
         if (kafkaListenerAuthenticationOAuth != null) {
             this.auth = new KafkaListenerAuthenticationOAuthBuilder(kafkaListenerAuthenticationOAuth);
             _visitables.get("auth").add(this.auth);
+        } else {
+            this.auth = null;
         }
         return (A) this;
     }
@@ -81,6 +84,8 @@ public class KafkaListenerPlainFluentImpl<A extends KafkaListenerPlainFluent<A>>
         if (kafkaListenerAuthenticationTlsAuth != null) {
             this.auth = new KafkaListenerAuthenticationTlsBuilder(kafkaListenerAuthenticationTlsAuth);
             _visitables.get("auth").add(this.auth);
+        } else {
+            this.auth = null;
         }
         return (A) this;
     }
@@ -98,6 +103,8 @@ public class KafkaListenerPlainFluentImpl<A extends KafkaListenerPlainFluent<A>>
         if (kafkaListenerAuthenticationScramSha512Auth != null) {
             this.auth = new KafkaListenerAuthenticationScramSha512Builder(kafkaListenerAuthenticationScramSha512Auth);
             _visitables.get("auth").add(this.auth);
+        } else {
+            this.auth = null;
         }
         return (A) this;
     }

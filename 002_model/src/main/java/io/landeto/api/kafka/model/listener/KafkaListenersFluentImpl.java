@@ -41,6 +41,8 @@ public class KafkaListenersFluentImpl<A extends KafkaListenersFluent<A>> extends
         if (tls != null) {
             this.tls = new KafkaListenerTlsBuilder(tls);
             _visitables.get("tls").add(this.tls);
+        } else {
+            this.tls = null;
         }
         return (A) this;
     }
@@ -88,6 +90,8 @@ public class KafkaListenersFluentImpl<A extends KafkaListenersFluent<A>> extends
         if (plain != null) {
             this.plain = new KafkaListenerPlainBuilder(plain);
             _visitables.get("plain").add(this.plain);
+        } else {
+            this.plain = null;
         }
         return (A) this;
     }
@@ -131,6 +135,8 @@ public class KafkaListenersFluentImpl<A extends KafkaListenersFluent<A>> extends
     }
 
     public A withExternal(KafkaListenerExternal external) {
+        _visitables.get("external").remove(this.external);
+        this.external = null;
         if (external instanceof KafkaListenerExternalRoute) {
             this.external = new KafkaListenerExternalRouteBuilder((KafkaListenerExternalRoute) external);
             _visitables.get("external").add(this.external);
@@ -159,6 +165,8 @@ public class KafkaListenersFluentImpl<A extends KafkaListenersFluent<A>> extends
         if (kafkaListenerExternalRoute != null) {
             this.external = new KafkaListenerExternalRouteBuilder(kafkaListenerExternalRoute);
             _visitables.get("external").add(this.external);
+        } else {
+            this.external = null;
         }
         return (A) this;
     }
@@ -176,6 +184,8 @@ public class KafkaListenersFluentImpl<A extends KafkaListenersFluent<A>> extends
         if (kafkaListenerExternalNodePort != null) {
             this.external = new KafkaListenerExternalNodePortBuilder(kafkaListenerExternalNodePort);
             _visitables.get("external").add(this.external);
+        } else {
+            this.external = null;
         }
         return (A) this;
     }
@@ -193,6 +203,8 @@ public class KafkaListenersFluentImpl<A extends KafkaListenersFluent<A>> extends
         if (kafkaListenerExternalIngress != null) {
             this.external = new KafkaListenerExternalIngressBuilder(kafkaListenerExternalIngress);
             _visitables.get("external").add(this.external);
+        } else {
+            this.external = null;
         }
         return (A) this;
     }
@@ -210,6 +222,8 @@ public class KafkaListenersFluentImpl<A extends KafkaListenersFluent<A>> extends
         if (kafkaListenerExternalLoadBalancer != null) {
             this.external = new KafkaListenerExternalLoadBalancerBuilder(kafkaListenerExternalLoadBalancer);
             _visitables.get("external").add(this.external);
+        } else {
+            this.external = null;
         }
         return (A) this;
     }

@@ -36,6 +36,8 @@ public class TlsListenerConfigurationFluentImpl<A extends TlsListenerConfigurati
         if (brokerCertChainAndKey != null) {
             this.brokerCertChainAndKey = new CertAndKeySecretSourceBuilder(brokerCertChainAndKey);
             _visitables.get("brokerCertChainAndKey").add(this.brokerCertChainAndKey);
+        } else {
+            this.brokerCertChainAndKey = null;
         }
         return (A) this;
     }

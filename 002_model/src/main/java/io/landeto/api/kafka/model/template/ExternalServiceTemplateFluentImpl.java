@@ -41,6 +41,8 @@ public class ExternalServiceTemplateFluentImpl<A extends ExternalServiceTemplate
         if (metadata != null) {
             this.metadata = new MetadataTemplateBuilder(metadata);
             _visitables.get("metadata").add(this.metadata);
+        } else {
+            this.metadata = null;
         }
         return (A) this;
     }

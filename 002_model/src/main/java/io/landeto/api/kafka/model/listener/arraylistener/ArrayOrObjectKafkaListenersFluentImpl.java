@@ -200,6 +200,7 @@ public class ArrayOrObjectKafkaListenersFluentImpl<A extends ArrayOrObjectKafkaL
     @Override
     public A withGenericKafkaListeners(final GenericKafkaListener... genericKafkaListeners) {
         if (this.genericKafkaListeners != null) {
+            this._visitables.get("genericKafkaListeners").removeAll(this.genericKafkaListeners);
             this.genericKafkaListeners.clear();
         }
         if (genericKafkaListeners != null) {
@@ -293,6 +294,8 @@ public class ArrayOrObjectKafkaListenersFluentImpl<A extends ArrayOrObjectKafkaL
         if (kafkaListeners != null) {
             this.kafkaListeners = new KafkaListenersBuilder(kafkaListeners);
             this._visitables.get("kafkaListeners").add(this.kafkaListeners);
+        } else {
+            this.kafkaListeners = null;
         }
         return (A) this;
     }
