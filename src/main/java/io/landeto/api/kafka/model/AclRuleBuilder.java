@@ -7,7 +7,7 @@ public class AclRuleBuilder extends AclRuleFluentImpl<AclRuleBuilder> implements
     Boolean validationEnabled;
 
     public AclRuleBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public AclRuleBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class AclRuleBuilder extends AclRuleFluentImpl<AclRuleBuilder> implements
     }
 
     public AclRuleBuilder(AclRuleFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public AclRuleBuilder(AclRuleFluent<?> fluent, Boolean validationEnabled) {

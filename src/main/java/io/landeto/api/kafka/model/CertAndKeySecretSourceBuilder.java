@@ -7,7 +7,7 @@ public class CertAndKeySecretSourceBuilder extends CertAndKeySecretSourceFluentI
     Boolean validationEnabled;
 
     public CertAndKeySecretSourceBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public CertAndKeySecretSourceBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class CertAndKeySecretSourceBuilder extends CertAndKeySecretSourceFluentI
     }
 
     public CertAndKeySecretSourceBuilder(CertAndKeySecretSourceFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public CertAndKeySecretSourceBuilder(CertAndKeySecretSourceFluent<?> fluent, Boolean validationEnabled) {

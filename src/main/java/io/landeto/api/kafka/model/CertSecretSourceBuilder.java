@@ -7,7 +7,7 @@ public class CertSecretSourceBuilder extends CertSecretSourceFluentImpl<CertSecr
     Boolean validationEnabled;
 
     public CertSecretSourceBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public CertSecretSourceBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class CertSecretSourceBuilder extends CertSecretSourceFluentImpl<CertSecr
     }
 
     public CertSecretSourceBuilder(CertSecretSourceFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public CertSecretSourceBuilder(CertSecretSourceFluent<?> fluent, Boolean validationEnabled) {

@@ -7,7 +7,7 @@ public class CpuMemoryBuilder extends CpuMemoryFluentImpl<CpuMemoryBuilder> impl
     Boolean validationEnabled;
 
     public CpuMemoryBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public CpuMemoryBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class CpuMemoryBuilder extends CpuMemoryFluentImpl<CpuMemoryBuilder> impl
     }
 
     public CpuMemoryBuilder(CpuMemoryFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public CpuMemoryBuilder(CpuMemoryFluent<?> fluent, Boolean validationEnabled) {

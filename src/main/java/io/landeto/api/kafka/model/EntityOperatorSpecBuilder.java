@@ -7,7 +7,7 @@ public class EntityOperatorSpecBuilder extends EntityOperatorSpecFluentImpl<Enti
     Boolean validationEnabled;
 
     public EntityOperatorSpecBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public EntityOperatorSpecBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class EntityOperatorSpecBuilder extends EntityOperatorSpecFluentImpl<Enti
     }
 
     public EntityOperatorSpecBuilder(EntityOperatorSpecFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public EntityOperatorSpecBuilder(EntityOperatorSpecFluent<?> fluent, Boolean validationEnabled) {

@@ -7,7 +7,7 @@ public class EntityTopicOperatorSpecBuilder extends EntityTopicOperatorSpecFluen
     Boolean validationEnabled;
 
     public EntityTopicOperatorSpecBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public EntityTopicOperatorSpecBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class EntityTopicOperatorSpecBuilder extends EntityTopicOperatorSpecFluen
     }
 
     public EntityTopicOperatorSpecBuilder(EntityTopicOperatorSpecFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public EntityTopicOperatorSpecBuilder(EntityTopicOperatorSpecFluent<?> fluent, Boolean validationEnabled) {

@@ -133,15 +133,15 @@ public class EntityTopicOperatorSpecFluentImpl<A extends EntityTopicOperatorSpec
     }
 
     public ResourcesNested<A> editResources() {
-        return this.withNewResourcesLike((Resources)Optional.ofNullable(this.getResources()).orElse(null));
+        return this.withNewResourcesLike(Optional.ofNullable(this.getResources()).orElse(null));
     }
 
     public ResourcesNested<A> editOrNewResources() {
-        return this.withNewResourcesLike((Resources)Optional.ofNullable(this.getResources()).orElse((new ResourcesBuilder()).build()));
+        return this.withNewResourcesLike(Optional.ofNullable(this.getResources()).orElse(new ResourcesBuilder().build()));
     }
 
     public ResourcesNested<A> editOrNewResourcesLike(Resources item) {
-        return this.withNewResourcesLike((Resources)Optional.ofNullable(this.getResources()).orElse(item));
+        return this.withNewResourcesLike(Optional.ofNullable(this.getResources()).orElse(item));
     }
 
     @Deprecated

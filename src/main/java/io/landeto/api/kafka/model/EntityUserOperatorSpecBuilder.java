@@ -7,7 +7,7 @@ public class EntityUserOperatorSpecBuilder extends EntityUserOperatorSpecFluentI
     Boolean validationEnabled;
 
     public EntityUserOperatorSpecBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public EntityUserOperatorSpecBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class EntityUserOperatorSpecBuilder extends EntityUserOperatorSpecFluentI
     }
 
     public EntityUserOperatorSpecBuilder(EntityUserOperatorSpecFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public EntityUserOperatorSpecBuilder(EntityUserOperatorSpecFluent<?> fluent, Boolean validationEnabled) {

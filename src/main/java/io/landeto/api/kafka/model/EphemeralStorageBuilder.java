@@ -7,7 +7,7 @@ public class EphemeralStorageBuilder extends EphemeralStorageFluentImpl<Ephemera
     Boolean validationEnabled;
 
     public EphemeralStorageBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public EphemeralStorageBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class EphemeralStorageBuilder extends EphemeralStorageFluentImpl<Ephemera
     }
 
     public EphemeralStorageBuilder(EphemeralStorageFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public EphemeralStorageBuilder(EphemeralStorageFluent<?> fluent, Boolean validationEnabled) {

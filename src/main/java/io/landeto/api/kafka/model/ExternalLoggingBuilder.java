@@ -7,7 +7,7 @@ public class ExternalLoggingBuilder extends ExternalLoggingFluentImpl<ExternalLo
     Boolean validationEnabled;
 
     public ExternalLoggingBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public ExternalLoggingBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class ExternalLoggingBuilder extends ExternalLoggingFluentImpl<ExternalLo
     }
 
     public ExternalLoggingBuilder(ExternalLoggingFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public ExternalLoggingBuilder(ExternalLoggingFluent<?> fluent, Boolean validationEnabled) {

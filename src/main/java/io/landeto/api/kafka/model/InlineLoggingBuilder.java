@@ -7,7 +7,7 @@ public class InlineLoggingBuilder extends InlineLoggingFluentImpl<InlineLoggingB
     Boolean validationEnabled;
 
     public InlineLoggingBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public InlineLoggingBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class InlineLoggingBuilder extends InlineLoggingFluentImpl<InlineLoggingB
     }
 
     public InlineLoggingBuilder(InlineLoggingFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public InlineLoggingBuilder(InlineLoggingFluent<?> fluent, Boolean validationEnabled) {

@@ -7,7 +7,7 @@ public class JvmOptionsBuilder extends JvmOptionsFluentImpl<JvmOptionsBuilder> i
     Boolean validationEnabled;
 
     public JvmOptionsBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public JvmOptionsBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class JvmOptionsBuilder extends JvmOptionsFluentImpl<JvmOptionsBuilder> i
     }
 
     public JvmOptionsBuilder(JvmOptionsFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public JvmOptionsBuilder(JvmOptionsFluent<?> fluent, Boolean validationEnabled) {

@@ -7,7 +7,7 @@ public class KafkaAuthorizationSimpleBuilder extends KafkaAuthorizationSimpleFlu
     Boolean validationEnabled;
 
     public KafkaAuthorizationSimpleBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaAuthorizationSimpleBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaAuthorizationSimpleBuilder extends KafkaAuthorizationSimpleFlu
     }
 
     public KafkaAuthorizationSimpleBuilder(KafkaAuthorizationSimpleFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaAuthorizationSimpleBuilder(KafkaAuthorizationSimpleFluent<?> fluent, Boolean validationEnabled) {

@@ -7,7 +7,7 @@ public class KafkaBuilder extends KafkaFluentImpl<KafkaBuilder> implements Visit
     Boolean validationEnabled;
 
     public KafkaBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaBuilder extends KafkaFluentImpl<KafkaBuilder> implements Visit
     }
 
     public KafkaBuilder(KafkaFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaBuilder(KafkaFluent<?> fluent, Boolean validationEnabled) {

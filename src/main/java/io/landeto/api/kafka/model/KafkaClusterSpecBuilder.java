@@ -7,7 +7,7 @@ public class KafkaClusterSpecBuilder extends KafkaClusterSpecFluentImpl<KafkaClu
     Boolean validationEnabled;
 
     public KafkaClusterSpecBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaClusterSpecBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaClusterSpecBuilder extends KafkaClusterSpecFluentImpl<KafkaClu
     }
 
     public KafkaClusterSpecBuilder(KafkaClusterSpecFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaClusterSpecBuilder(KafkaClusterSpecFluent<?> fluent, Boolean validationEnabled) {

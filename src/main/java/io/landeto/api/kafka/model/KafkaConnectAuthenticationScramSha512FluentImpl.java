@@ -102,7 +102,7 @@ public class KafkaConnectAuthenticationScramSha512FluentImpl<A extends KafkaConn
         public N and() {
             return (N) KafkaConnectAuthenticationScramSha512FluentImpl.this.withPasswordSecret(builder.build());
         }public N endPasswordSecret() {
-            return (N) and();
+            return and();
         }
     }
 

@@ -86,7 +86,7 @@ public class KafkaConnectAuthenticationTlsFluentImpl<A extends KafkaConnectAuthe
         public N and() {
             return (N) KafkaConnectAuthenticationTlsFluentImpl.this.withCertificateAndKey(builder.build());
         }public N endCertificateAndKey() {
-            return (N) and();
+            return and();
         }
     }
 

@@ -7,7 +7,7 @@ public class KafkaConnectBuilder extends KafkaConnectFluentImpl<KafkaConnectBuil
     Boolean validationEnabled;
 
     public KafkaConnectBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaConnectBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaConnectBuilder extends KafkaConnectFluentImpl<KafkaConnectBuil
     }
 
     public KafkaConnectBuilder(KafkaConnectFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaConnectBuilder(KafkaConnectFluent<?> fluent, Boolean validationEnabled) {

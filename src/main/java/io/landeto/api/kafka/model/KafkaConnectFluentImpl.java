@@ -149,7 +149,7 @@ public class KafkaConnectFluentImpl <A extends KafkaConnectFluent<A>> extends Ba
         public N and() {
             return (N) KafkaConnectFluentImpl.this.withSpec(builder.build());
         }public N endSpec() {
-            return (N) and();
+            return and();
         }
     }
 
@@ -167,7 +167,7 @@ public class KafkaConnectFluentImpl <A extends KafkaConnectFluent<A>> extends Ba
         public N and() {
             return (N) KafkaConnectFluentImpl.this.withMetadata(builder.build());
         }public N endMetadata() {
-            return (N) and();
+            return and();
         }
     }
 

@@ -7,7 +7,7 @@ public class KafkaConnectS2IBuilder extends KafkaConnectS2IFluentImpl<KafkaConne
     Boolean validationEnabled;
 
     public KafkaConnectS2IBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaConnectS2IBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaConnectS2IBuilder extends KafkaConnectS2IFluentImpl<KafkaConne
     }
 
     public KafkaConnectS2IBuilder(KafkaConnectS2IFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaConnectS2IBuilder(KafkaConnectS2IFluent<?> fluent, Boolean validationEnabled) {

@@ -149,7 +149,7 @@ public class KafkaConnectS2IFluentImpl <A extends KafkaConnectS2IFluent<A>> exte
         public N and() {
             return (N) KafkaConnectS2IFluentImpl.this.withSpec(builder.build());
         }public N endSpec() {
-            return (N) and();
+            return and();
         }
     }
 
@@ -167,7 +167,7 @@ public class KafkaConnectS2IFluentImpl <A extends KafkaConnectS2IFluent<A>> exte
         public N and() {
             return (N) KafkaConnectS2IFluentImpl.this.withMetadata(builder.build());
         }public N endMetadata() {
-            return (N) and();
+            return and();
         }
     }
 

@@ -7,7 +7,7 @@ public class KafkaConnectS2ISpecBuilder extends KafkaConnectS2ISpecFluentImpl<Ka
     Boolean validationEnabled;
 
     public KafkaConnectS2ISpecBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaConnectS2ISpecBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaConnectS2ISpecBuilder extends KafkaConnectS2ISpecFluentImpl<Ka
     }
 
     public KafkaConnectS2ISpecBuilder(KafkaConnectS2ISpecFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaConnectS2ISpecBuilder(KafkaConnectS2ISpecFluent<?> fluent, Boolean validationEnabled) {

@@ -7,7 +7,7 @@ public class KafkaConnectSpecBuilder extends KafkaConnectSpecFluentImpl<KafkaCon
     Boolean validationEnabled;
 
     public KafkaConnectSpecBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaConnectSpecBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaConnectSpecBuilder extends KafkaConnectSpecFluentImpl<KafkaCon
     }
 
     public KafkaConnectSpecBuilder(KafkaConnectSpecFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaConnectSpecBuilder(KafkaConnectSpecFluent<?> fluent, Boolean validationEnabled) {

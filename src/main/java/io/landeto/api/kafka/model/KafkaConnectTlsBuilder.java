@@ -7,7 +7,7 @@ public class KafkaConnectTlsBuilder extends KafkaConnectTlsFluentImpl<KafkaConne
     Boolean validationEnabled;
 
     public KafkaConnectTlsBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaConnectTlsBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaConnectTlsBuilder extends KafkaConnectTlsFluentImpl<KafkaConne
     }
 
     public KafkaConnectTlsBuilder(KafkaConnectTlsFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaConnectTlsBuilder(KafkaConnectTlsFluent<?> fluent, Boolean validationEnabled) {

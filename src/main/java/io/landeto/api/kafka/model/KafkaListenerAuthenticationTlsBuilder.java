@@ -7,7 +7,7 @@ public class KafkaListenerAuthenticationTlsBuilder extends KafkaListenerAuthenti
     Boolean validationEnabled;
 
     public KafkaListenerAuthenticationTlsBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaListenerAuthenticationTlsBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaListenerAuthenticationTlsBuilder extends KafkaListenerAuthenti
     }
 
     public KafkaListenerAuthenticationTlsBuilder(KafkaListenerAuthenticationTlsFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaListenerAuthenticationTlsBuilder(KafkaListenerAuthenticationTlsFluent<?> fluent, Boolean validationEnabled) {

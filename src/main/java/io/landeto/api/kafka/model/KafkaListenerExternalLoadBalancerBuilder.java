@@ -7,7 +7,7 @@ public class KafkaListenerExternalLoadBalancerBuilder extends KafkaListenerExter
     Boolean validationEnabled;
 
     public KafkaListenerExternalLoadBalancerBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaListenerExternalLoadBalancerBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaListenerExternalLoadBalancerBuilder extends KafkaListenerExter
     }
 
     public KafkaListenerExternalLoadBalancerBuilder(KafkaListenerExternalLoadBalancerFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaListenerExternalLoadBalancerBuilder(KafkaListenerExternalLoadBalancerFluent<?> fluent, Boolean validationEnabled) {

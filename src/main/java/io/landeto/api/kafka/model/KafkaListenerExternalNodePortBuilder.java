@@ -7,7 +7,7 @@ public class KafkaListenerExternalNodePortBuilder extends KafkaListenerExternalN
     Boolean validationEnabled;
 
     public KafkaListenerExternalNodePortBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaListenerExternalNodePortBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaListenerExternalNodePortBuilder extends KafkaListenerExternalN
     }
 
     public KafkaListenerExternalNodePortBuilder(KafkaListenerExternalNodePortFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaListenerExternalNodePortBuilder(KafkaListenerExternalNodePortFluent<?> fluent, Boolean validationEnabled) {

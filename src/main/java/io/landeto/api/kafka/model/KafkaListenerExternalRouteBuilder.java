@@ -7,7 +7,7 @@ public class KafkaListenerExternalRouteBuilder extends KafkaListenerExternalRout
     Boolean validationEnabled;
 
     public KafkaListenerExternalRouteBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaListenerExternalRouteBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaListenerExternalRouteBuilder extends KafkaListenerExternalRout
     }
 
     public KafkaListenerExternalRouteBuilder(KafkaListenerExternalRouteFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaListenerExternalRouteBuilder(KafkaListenerExternalRouteFluent<?> fluent, Boolean validationEnabled) {

@@ -7,7 +7,7 @@ public class KafkaListenerPlainBuilder extends KafkaListenerPlainFluentImpl<Kafk
     Boolean validationEnabled;
 
     public KafkaListenerPlainBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaListenerPlainBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaListenerPlainBuilder extends KafkaListenerPlainFluentImpl<Kafk
     }
 
     public KafkaListenerPlainBuilder(KafkaListenerPlainFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaListenerPlainBuilder(KafkaListenerPlainFluent<?> fluent, Boolean validationEnabled) {

@@ -7,7 +7,7 @@ public class KafkaListenerTlsBuilder extends KafkaListenerTlsFluentImpl<KafkaLis
     Boolean validationEnabled;
 
     public KafkaListenerTlsBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaListenerTlsBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaListenerTlsBuilder extends KafkaListenerTlsFluentImpl<KafkaLis
     }
 
     public KafkaListenerTlsBuilder(KafkaListenerTlsFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaListenerTlsBuilder(KafkaListenerTlsFluent<?> fluent, Boolean validationEnabled) {

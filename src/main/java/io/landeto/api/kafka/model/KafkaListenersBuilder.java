@@ -7,7 +7,7 @@ public class KafkaListenersBuilder extends KafkaListenersFluentImpl<KafkaListene
     Boolean validationEnabled;
 
     public KafkaListenersBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaListenersBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaListenersBuilder extends KafkaListenersFluentImpl<KafkaListene
     }
 
     public KafkaListenersBuilder(KafkaListenersFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaListenersBuilder(KafkaListenersFluent<?> fluent, Boolean validationEnabled) {

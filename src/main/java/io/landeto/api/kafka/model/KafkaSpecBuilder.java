@@ -7,7 +7,7 @@ public class KafkaSpecBuilder extends KafkaSpecFluentImpl<KafkaSpecBuilder> impl
     Boolean validationEnabled;
 
     public KafkaSpecBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaSpecBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaSpecBuilder extends KafkaSpecFluentImpl<KafkaSpecBuilder> impl
     }
 
     public KafkaSpecBuilder(KafkaSpecFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaSpecBuilder(KafkaSpecFluent<?> fluent, Boolean validationEnabled) {

@@ -224,7 +224,7 @@ public class KafkaSpecFluentImpl <A extends KafkaSpecFluent<A>> extends BaseFlue
         public N and() {
             return (N) KafkaSpecFluentImpl.this.withKafka(builder.build());
         }public N endKafka() {
-            return (N) and();
+            return and();
         }
     }
 
@@ -243,7 +243,7 @@ public class KafkaSpecFluentImpl <A extends KafkaSpecFluent<A>> extends BaseFlue
         public N and() {
             return (N) KafkaSpecFluentImpl.this.withZookeeper(builder.build());
         }public N endZookeeper() {
-            return (N) and();
+            return and();
         }
     }
 
@@ -262,7 +262,7 @@ public class KafkaSpecFluentImpl <A extends KafkaSpecFluent<A>> extends BaseFlue
         public N and() {
             return (N) KafkaSpecFluentImpl.this.withTopicOperator(builder.build());
         }public N endTopicOperator() {
-            return (N) and();
+            return and();
         }
     }
 
@@ -281,7 +281,7 @@ public class KafkaSpecFluentImpl <A extends KafkaSpecFluent<A>> extends BaseFlue
         public N and() {
             return (N) KafkaSpecFluentImpl.this.withEntityOperator(builder.build());
         }public N endEntityOperator() {
-            return (N) and();
+            return and();
         }
     }
 

@@ -7,7 +7,7 @@ public class KafkaTopicBuilder extends KafkaTopicFluentImpl<KafkaTopicBuilder> i
     Boolean validationEnabled;
 
     public KafkaTopicBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaTopicBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaTopicBuilder extends KafkaTopicFluentImpl<KafkaTopicBuilder> i
     }
 
     public KafkaTopicBuilder(KafkaTopicFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaTopicBuilder(KafkaTopicFluent<?> fluent, Boolean validationEnabled) {

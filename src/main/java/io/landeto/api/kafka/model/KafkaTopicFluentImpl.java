@@ -149,7 +149,7 @@ public class KafkaTopicFluentImpl <A extends KafkaTopicFluent<A>> extends BaseFl
         public N and() {
             return (N) KafkaTopicFluentImpl.this.withSpec(builder.build());
         }public N endSpec() {
-            return (N) and();
+            return and();
         }
     }
 
@@ -167,7 +167,7 @@ public class KafkaTopicFluentImpl <A extends KafkaTopicFluent<A>> extends BaseFl
         public N and() {
             return (N) KafkaTopicFluentImpl.this.withMetadata(builder.build());
         }public N endMetadata() {
-            return (N) and();
+            return and();
         }
     }
 

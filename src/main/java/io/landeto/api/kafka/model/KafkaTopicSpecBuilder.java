@@ -7,7 +7,7 @@ public class KafkaTopicSpecBuilder extends KafkaTopicSpecFluentImpl<KafkaTopicSp
     Boolean validationEnabled;
 
     public KafkaTopicSpecBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaTopicSpecBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaTopicSpecBuilder extends KafkaTopicSpecFluentImpl<KafkaTopicSp
     }
 
     public KafkaTopicSpecBuilder(KafkaTopicSpecFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaTopicSpecBuilder(KafkaTopicSpecFluent<?> fluent, Boolean validationEnabled) {

@@ -7,7 +7,7 @@ public class KafkaUserAuthorizationSimpleBuilder extends KafkaUserAuthorizationS
     Boolean validationEnabled;
 
     public KafkaUserAuthorizationSimpleBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaUserAuthorizationSimpleBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaUserAuthorizationSimpleBuilder extends KafkaUserAuthorizationS
     }
 
     public KafkaUserAuthorizationSimpleBuilder(KafkaUserAuthorizationSimpleFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaUserAuthorizationSimpleBuilder(KafkaUserAuthorizationSimpleFluent<?> fluent, Boolean validationEnabled) {

@@ -7,7 +7,7 @@ public class KafkaUserBuilder extends KafkaUserFluentImpl<KafkaUserBuilder> impl
     Boolean validationEnabled;
 
     public KafkaUserBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaUserBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaUserBuilder extends KafkaUserFluentImpl<KafkaUserBuilder> impl
     }
 
     public KafkaUserBuilder(KafkaUserFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaUserBuilder(KafkaUserFluent<?> fluent, Boolean validationEnabled) {

@@ -149,7 +149,7 @@ public class KafkaUserFluentImpl <A extends KafkaUserFluent<A>> extends BaseFlue
         public N and() {
             return (N) KafkaUserFluentImpl.this.withSpec(builder.build());
         }public N endSpec() {
-            return (N) and();
+            return and();
         }
     }
 
@@ -167,7 +167,7 @@ public class KafkaUserFluentImpl <A extends KafkaUserFluent<A>> extends BaseFlue
         public N and() {
             return (N) KafkaUserFluentImpl.this.withMetadata(builder.build());
         }public N endMetadata() {
-            return (N) and();
+            return and();
         }
     }
 

@@ -7,7 +7,7 @@ public class KafkaUserScramSha512ClientAuthenticationBuilder extends KafkaUserSc
     Boolean validationEnabled;
 
     public KafkaUserScramSha512ClientAuthenticationBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaUserScramSha512ClientAuthenticationBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaUserScramSha512ClientAuthenticationBuilder extends KafkaUserSc
     }
 
     public KafkaUserScramSha512ClientAuthenticationBuilder(KafkaUserScramSha512ClientAuthenticationFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaUserScramSha512ClientAuthenticationBuilder(KafkaUserScramSha512ClientAuthenticationFluent<?> fluent, Boolean validationEnabled) {

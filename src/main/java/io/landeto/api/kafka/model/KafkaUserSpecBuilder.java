@@ -7,7 +7,7 @@ public class KafkaUserSpecBuilder extends KafkaUserSpecFluentImpl<KafkaUserSpecB
     Boolean validationEnabled;
 
     public KafkaUserSpecBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaUserSpecBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaUserSpecBuilder extends KafkaUserSpecFluentImpl<KafkaUserSpecB
     }
 
     public KafkaUserSpecBuilder(KafkaUserSpecFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaUserSpecBuilder(KafkaUserSpecFluent<?> fluent, Boolean validationEnabled) {

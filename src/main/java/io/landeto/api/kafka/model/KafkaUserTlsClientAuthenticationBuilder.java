@@ -7,7 +7,7 @@ public class KafkaUserTlsClientAuthenticationBuilder extends KafkaUserTlsClientA
     Boolean validationEnabled;
 
     public KafkaUserTlsClientAuthenticationBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public KafkaUserTlsClientAuthenticationBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class KafkaUserTlsClientAuthenticationBuilder extends KafkaUserTlsClientA
     }
 
     public KafkaUserTlsClientAuthenticationBuilder(KafkaUserTlsClientAuthenticationFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public KafkaUserTlsClientAuthenticationBuilder(KafkaUserTlsClientAuthenticationFluent<?> fluent, Boolean validationEnabled) {

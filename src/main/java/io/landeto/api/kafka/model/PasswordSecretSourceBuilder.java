@@ -7,7 +7,7 @@ public class PasswordSecretSourceBuilder extends PasswordSecretSourceFluentImpl<
     Boolean validationEnabled;
 
     public PasswordSecretSourceBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public PasswordSecretSourceBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class PasswordSecretSourceBuilder extends PasswordSecretSourceFluentImpl<
     }
 
     public PasswordSecretSourceBuilder(PasswordSecretSourceFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public PasswordSecretSourceBuilder(PasswordSecretSourceFluent<?> fluent, Boolean validationEnabled) {

@@ -7,7 +7,7 @@ public class PersistentClaimStorageBuilder extends PersistentClaimStorageFluentI
     Boolean validationEnabled;
 
     public PersistentClaimStorageBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public PersistentClaimStorageBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class PersistentClaimStorageBuilder extends PersistentClaimStorageFluentI
     }
 
     public PersistentClaimStorageBuilder(PersistentClaimStorageFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public PersistentClaimStorageBuilder(PersistentClaimStorageFluent<?> fluent, Boolean validationEnabled) {

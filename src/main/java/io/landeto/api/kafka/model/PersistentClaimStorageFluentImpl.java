@@ -138,11 +138,11 @@ public class PersistentClaimStorageFluentImpl<A extends PersistentClaimStorageFl
     }
 
     public A withNewId(String value) {
-        return (A) this.withId(new Integer(value));
+        return this.withId(new Integer(value));
     }
 
     public A withNewId(int value) {
-        return (A) this.withId(new Integer(value));
+        return this.withId(new Integer(value));
     }
 
     @Override

@@ -7,7 +7,7 @@ public class ProbeBuilder extends ProbeFluentImpl<ProbeBuilder> implements Visit
     Boolean validationEnabled;
 
     public ProbeBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public ProbeBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class ProbeBuilder extends ProbeFluentImpl<ProbeBuilder> implements Visit
     }
 
     public ProbeBuilder(ProbeFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public ProbeBuilder(ProbeFluent<?> fluent, Boolean validationEnabled) {

@@ -7,7 +7,7 @@ public class RackBuilder extends RackFluentImpl<RackBuilder> implements Visitabl
     Boolean validationEnabled;
 
     public RackBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public RackBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class RackBuilder extends RackFluentImpl<RackBuilder> implements Visitabl
     }
 
     public RackBuilder(RackFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public RackBuilder(RackFluent<?> fluent, Boolean validationEnabled) {

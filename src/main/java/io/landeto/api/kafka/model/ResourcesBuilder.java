@@ -7,7 +7,7 @@ public class ResourcesBuilder extends ResourcesFluentImpl<ResourcesBuilder> impl
     Boolean validationEnabled;
 
     public ResourcesBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public ResourcesBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class ResourcesBuilder extends ResourcesFluentImpl<ResourcesBuilder> impl
     }
 
     public ResourcesBuilder(ResourcesFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public ResourcesBuilder(ResourcesFluent<?> fluent, Boolean validationEnabled) {

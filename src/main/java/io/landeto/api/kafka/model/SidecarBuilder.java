@@ -7,7 +7,7 @@ public class SidecarBuilder extends SidecarFluentImpl<SidecarBuilder> implements
     Boolean validationEnabled;
 
     public SidecarBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public SidecarBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class SidecarBuilder extends SidecarFluentImpl<SidecarBuilder> implements
     }
 
     public SidecarBuilder(SidecarFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public SidecarBuilder(SidecarFluent<?> fluent, Boolean validationEnabled) {

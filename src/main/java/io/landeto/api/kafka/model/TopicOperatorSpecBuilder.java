@@ -7,7 +7,7 @@ public class TopicOperatorSpecBuilder extends TopicOperatorSpecFluentImpl<TopicO
     Boolean validationEnabled;
 
     public TopicOperatorSpecBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public TopicOperatorSpecBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class TopicOperatorSpecBuilder extends TopicOperatorSpecFluentImpl<TopicO
     }
 
     public TopicOperatorSpecBuilder(TopicOperatorSpecFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public TopicOperatorSpecBuilder(TopicOperatorSpecFluent<?> fluent, Boolean validationEnabled) {

@@ -7,7 +7,7 @@ public class ZookeeperClusterSpecBuilder extends ZookeeperClusterSpecFluentImpl<
     Boolean validationEnabled;
 
     public ZookeeperClusterSpecBuilder() {
-        this((Boolean) true);
+        this(true);
     }
 
     public ZookeeperClusterSpecBuilder(Boolean validationEnabled) {
@@ -15,7 +15,7 @@ public class ZookeeperClusterSpecBuilder extends ZookeeperClusterSpecFluentImpl<
     }
 
     public ZookeeperClusterSpecBuilder(ZookeeperClusterSpecFluent<?> fluent) {
-        this(fluent, (Boolean) true);
+        this(fluent, true);
     }
 
     public ZookeeperClusterSpecBuilder(ZookeeperClusterSpecFluent<?> fluent, Boolean validationEnabled) {

@@ -380,7 +380,7 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
     }
 
     public A withNewLivenessProbe(int initialDelaySeconds, int timeoutSeconds) {
-        return (A) this.withLivenessProbe(new Probe(initialDelaySeconds, timeoutSeconds));
+        return this.withLivenessProbe(new Probe(initialDelaySeconds, timeoutSeconds));
     }
 
     public ZookeeperClusterSpecFluent.LivenessProbeNested<A> withNewLivenessProbe() {
@@ -428,7 +428,7 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
     }
 
     public A withNewReadinessProbe(int initialDelaySeconds, int timeoutSeconds) {
-        return (A) this.withReadinessProbe(new Probe(initialDelaySeconds, timeoutSeconds));
+        return this.withReadinessProbe(new Probe(initialDelaySeconds, timeoutSeconds));
     }
 
     public ZookeeperClusterSpecFluent.ReadinessProbeNested<A> withNewReadinessProbe() {

@@ -38,7 +38,7 @@ public class KafkaListenerExternalRouteFluentImpl<A extends KafkaListenerExterna
     @Override
     @Deprecated
     public KafkaListenerAuthentication getAuth() {
-        return this.auth!=null?(KafkaListenerAuthentication)this.auth.build():null;
+        return this.auth!=null?this.auth.build():null;
     }
 
     /**

@@ -127,11 +127,11 @@ public class KafkaListenersFluentImpl<A extends KafkaListenersFluent<A>> extends
      */
     @Deprecated
     public KafkaListenerExternal getExternal() {
-        return external != null ? (KafkaListenerExternal) this.external.build() : null;
+        return external != null ? this.external.build() : null;
     }
 
     public KafkaListenerExternal buildExternal() {
-        return this.external != null ? (KafkaListenerExternal) this.external.build() : null;
+        return this.external != null ? this.external.build() : null;
     }
 
     public A withExternal(KafkaListenerExternal external) {

@@ -34,7 +34,7 @@ public class KafkaConnectS2IStatusFluentImpl<A extends KafkaConnectS2IStatusFlue
 
     @Deprecated
     public A withNewBuildConfigName(String original) {
-        return (A) withBuildConfigName(new String(original));
+        return withBuildConfigName(new String(original));
     }
 
     public boolean equals(Object o) {

@@ -204,7 +204,7 @@ public class ExternalServiceTemplateFluentImpl<A extends ExternalServiceTemplate
     }
 
     public A addNewLoadBalancerSourceRange(String original) {
-        return (A) addToLoadBalancerSourceRanges(new String(original));
+        return addToLoadBalancerSourceRanges(new String(original));
     }
 
     public boolean equals(Object o) {
