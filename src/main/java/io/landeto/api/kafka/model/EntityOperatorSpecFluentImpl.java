@@ -8,7 +8,6 @@ import io.fabric8.kubernetes.api.model.Toleration;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 public class EntityOperatorSpecFluentImpl<A extends EntityOperatorSpecFluent<A>> extends BaseFluent<A> implements EntityOperatorSpecFluent<A> {
@@ -138,7 +137,7 @@ public class EntityOperatorSpecFluentImpl<A extends EntityOperatorSpecFluent<A>>
 
 	public A addToTolerations(int index, Toleration item) {
 		if (this.tolerations == null) {
-			this.tolerations = new ArrayList();
+			this.tolerations = new ArrayList<>();
 		}
 		this.tolerations.add(index, item);
 		return (A) this;
@@ -151,12 +150,9 @@ public class EntityOperatorSpecFluentImpl<A extends EntityOperatorSpecFluent<A>>
 
 	public A addToTolerations(Toleration... items) {
 		if (this.tolerations == null) {
-			this.tolerations = new ArrayList();
+			this.tolerations = new ArrayList<>();
 		}
-		Toleration[] array = items;
-		int length = items.length;
-		for (int i = 0; i < length; ++i) {
-			Toleration item = array[i];
+		for (Toleration item : items) {
 			this.tolerations.add(item);
 		}
 		return (A) this;
@@ -164,21 +160,16 @@ public class EntityOperatorSpecFluentImpl<A extends EntityOperatorSpecFluent<A>>
 
 	public A addAllToTolerations(Collection<Toleration> items) {
 		if (this.tolerations == null) {
-			this.tolerations = new ArrayList();
+			this.tolerations = new ArrayList<>();
 		}
-		Iterator iterator = items.iterator();
-		while (iterator.hasNext()) {
-			Toleration item = (Toleration) iterator.next();
+		for (Toleration item : items) {
 			this.tolerations.add(item);
 		}
 		return (A) this;
 	}
 
 	public A removeFromTolerations(Toleration... items) {
-		Toleration[] array = items;
-		int length = items.length;
-		for (int i = 0; i < length; ++i) {
-			Toleration item = array[i];
+		for (Toleration item : items) {
 			if (this.tolerations != null) {
 				this.tolerations.remove(item);
 			}
@@ -187,9 +178,7 @@ public class EntityOperatorSpecFluentImpl<A extends EntityOperatorSpecFluent<A>>
 	}
 
 	public A removeAllFromTolerations(Collection<Toleration> items) {
-		Iterator iterator = items.iterator();
-		while (iterator.hasNext()) {
-			Toleration item = (Toleration) iterator.next();
+		for (Toleration item : items) {
 			if (this.tolerations != null) {
 				this.tolerations.remove(item);
 			}
@@ -214,28 +203,23 @@ public class EntityOperatorSpecFluentImpl<A extends EntityOperatorSpecFluent<A>>
 	}
 
 	public Toleration getMatchingToleration(Predicate<Toleration> predicate) {
-		Iterator iterator = this.tolerations.iterator();
-		Toleration item;
-		do {
-			if (!iterator.hasNext()) {
-				return null;
+		for (Toleration item : this.tolerations) {
+			if (predicate.apply(item)) {
+				return item;
 			}
-			item = (Toleration) iterator.next();
-		} while (!predicate.apply(item));
-		return item;
+		}
+		return null;
 	}
 
 	public A withTolerations(List<Toleration> tolerations) {
 		if (this.tolerations == null) {
-			this.tolerations = new ArrayList();
+			this.tolerations = new ArrayList<>();
 		} else {
 			this._visitables.removeAll(this.tolerations);
-			this.tolerations = new ArrayList();
+			this.tolerations = new ArrayList<>();
 		}
 		if (tolerations != null) {
-			Iterator iterator = tolerations.iterator();
-			while (iterator.hasNext()) {
-				Toleration item = (Toleration) iterator.next();
+			for (Toleration item : tolerations) {
 				this.addToTolerations(item);
 			}
 		}
@@ -247,10 +231,7 @@ public class EntityOperatorSpecFluentImpl<A extends EntityOperatorSpecFluent<A>>
 			this.tolerations.clear();
 		}
 		if (tolerations != null) {
-			Toleration[] array = tolerations;
-			int length = tolerations.length;
-			for (int i = 0; i < length; ++i) {
-				Toleration item = array[i];
+			for (Toleration item : tolerations) {
 				this.addToTolerations(item);
 			}
 		}

@@ -171,12 +171,12 @@ public  class JbodStorageFluentImpl<A extends JbodStorageFluent<A>> extends Base
             this._visitables.removeAll(this.volumes);
         }
         if (volumes != null) {
-            this.volumes = new ArrayList();
+            this.volumes = new ArrayList<>();
             for (SingleVolumeStorage item : volumes) {
                 this.addToVolumes(item);
             }
         } else {
-            this.volumes = new ArrayList();
+            this.volumes = new ArrayList<>();
         }
         return (A)this;
     }

@@ -467,7 +467,7 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
 
     public A addToTolerations(int index, Toleration item) {
         if (this.tolerations == null) {
-            this.tolerations = new ArrayList();
+            this.tolerations = new ArrayList<>();
         }
 
         this.tolerations.add(index, item);
@@ -481,7 +481,7 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
 
     public A addToTolerations(Toleration... items) {
         if (this.tolerations == null) {
-            this.tolerations = new ArrayList();
+            this.tolerations = new ArrayList<>();
         }
 
         for (Toleration item : items) {
@@ -493,7 +493,7 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
 
     public A addAllToTolerations(Collection<Toleration> items) {
         if (this.tolerations == null) {
-            this.tolerations = new ArrayList();
+            this.tolerations = new ArrayList<>();
         }
 
         for (Toleration item : items) {
@@ -550,10 +550,10 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
 
     public A withTolerations(List<Toleration> tolerations) {
         if (this.tolerations == null) {
-            this.tolerations = new ArrayList();
+            this.tolerations = new ArrayList<>();
         } else {
             this._visitables.removeAll(this.tolerations);
-            this.tolerations = new ArrayList();
+            this.tolerations = new ArrayList<>();
         }
 
         if (tolerations != null) {

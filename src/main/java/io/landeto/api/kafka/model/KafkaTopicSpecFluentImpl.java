@@ -71,12 +71,12 @@ public class KafkaTopicSpecFluentImpl<A extends KafkaTopicSpecFluent<A>> extends
     }
 
     public A addToConfig(String key,Object value) {
-        if(this.config == null && key != null && value != null) { this.config = new LinkedHashMap(); }
+        if(this.config == null && key != null && value != null) { this.config = new LinkedHashMap<>(); }
         if(key != null && value != null) {this.config.put(key, value);} return (A)this;
     }
 
     public A addToConfig(Map<String,Object> config) {
-        if(this.config == null && config != null) { this.config = new LinkedHashMap(); }
+        if(this.config == null && config != null) { this.config = new LinkedHashMap<>(); }
         if(config != null) { this.config.putAll(config);} return (A)this;
     }
 
@@ -97,7 +97,7 @@ public class KafkaTopicSpecFluentImpl<A extends KafkaTopicSpecFluent<A>> extends
         if (config == null) {
             this.config = null;
         } else {
-            this.config = new LinkedHashMap();
+            this.config = new LinkedHashMap<>();
         }
         if (config != null) {
             this.config.putAll(config);

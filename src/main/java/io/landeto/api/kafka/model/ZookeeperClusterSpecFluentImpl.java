@@ -130,13 +130,13 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
     }
 
     public A addToConfig(String key,Object value) {
-        if(this.config == null && key != null && value != null) { this.config = new LinkedHashMap(); }
+        if(this.config == null && key != null && value != null) { this.config = new LinkedHashMap<>(); }
         if(key != null && value != null) {this.config.put(key, value);}
         return (A) this;
     }
 
     public A addToConfig(Map<String, Object> map) {
-        if(this.config == null && map != null) { this.config = new LinkedHashMap(); }
+        if(this.config == null && map != null) { this.config = new LinkedHashMap<>(); }
         if(map != null) { this.config.putAll(map);}
         return (A) this;
     }
@@ -161,7 +161,7 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
         if (config == null) {
             this.config = null;
         } else {
-            this.config = new LinkedHashMap();
+            this.config = new LinkedHashMap<>();
         }
         if (config != null) {this.config.putAll(config);}
         return (A) this;
@@ -496,13 +496,13 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
     }
 
     public A addToMetrics(String key,Object value) {
-        if(this.metrics == null && key != null && value != null) { this.metrics = new LinkedHashMap(); }
+        if(this.metrics == null && key != null && value != null) { this.metrics = new LinkedHashMap<>(); }
         if(key != null && value != null) {this.metrics.put(key, value);}
         return (A) this;
     }
 
     public A addToMetrics(Map<String, Object> map) {
-        if(this.metrics == null && map != null) { this.metrics = new LinkedHashMap(); }
+        if(this.metrics == null && map != null) { this.metrics = new LinkedHashMap<>(); }
         if(map != null) { this.metrics.putAll(map);}
         return (A) this;
     }
@@ -527,7 +527,7 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
         if (metrics == null) {
             this.metrics = null;
         } else {
-            this.metrics = new LinkedHashMap();
+            this.metrics = new LinkedHashMap<>();
         }
         if (metrics != null) {this.metrics.putAll(metrics);}
         return (A) this;
@@ -551,7 +551,7 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
     }
 
     public A addToTolerations(int index,Toleration item) {
-        if (this.tolerations == null) {this.tolerations = new ArrayList();}
+        if (this.tolerations == null) {this.tolerations = new ArrayList<>();}
         this.tolerations.add(index, item);
         return (A) this;
     }
@@ -562,13 +562,13 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
     }
 
     public A addToTolerations(Toleration... items) {
-        if (this.tolerations == null) {this.tolerations = new ArrayList();}
+        if (this.tolerations == null) {this.tolerations = new ArrayList<>();}
         for (Toleration item : items) { this.tolerations.add(item);}
         return (A) this;
     }
 
     public A addAllToTolerations(Collection<Toleration> items) {
-        if (this.tolerations == null) {this.tolerations = new ArrayList();}
+        if (this.tolerations == null) {this.tolerations = new ArrayList<>();}
         for (Toleration item : items) { this.tolerations.add(item);}
         return (A) this;
     }
@@ -612,10 +612,10 @@ public class ZookeeperClusterSpecFluentImpl<A extends ZookeeperClusterSpecFluent
 
     public A withTolerations(List<Toleration> tolerations) {
         if (this.tolerations == null) {
-            this.tolerations = new ArrayList();
+            this.tolerations = new ArrayList<>();
         } else {
             this._visitables.removeAll(this.tolerations);
-            this.tolerations = new ArrayList();
+            this.tolerations = new ArrayList<>();
         }
         if (tolerations != null) {
             for (Toleration item : tolerations) {this.addToTolerations(item);}

@@ -213,7 +213,7 @@ public class KafkaListenerExternalIngressFluentImpl<A extends KafkaListenerExter
             _visitables.get("networkPolicyPeers").removeAll(this.networkPolicyPeers);
         }
         if (networkPolicyPeers != null) {
-            this.networkPolicyPeers = new ArrayList();
+            this.networkPolicyPeers = new ArrayList<>();
             for (NetworkPolicyPeer item : networkPolicyPeers) {
                 this.addToNetworkPolicyPeers(item);
             }

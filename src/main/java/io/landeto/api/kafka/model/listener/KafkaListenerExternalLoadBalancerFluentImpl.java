@@ -230,7 +230,7 @@ public class KafkaListenerExternalLoadBalancerFluentImpl<A extends KafkaListener
             this._visitables.get("networkPolicyPeers").removeAll(this.networkPolicyPeers);
         }
         if (networkPolicyPeers != null) {
-            this.networkPolicyPeers = new ArrayList();
+            this.networkPolicyPeers = new ArrayList<>();
             for (NetworkPolicyPeer item : networkPolicyPeers) {
                 this.addToNetworkPolicyPeers(item);
             }

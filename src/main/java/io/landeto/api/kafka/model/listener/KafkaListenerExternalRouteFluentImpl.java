@@ -197,7 +197,7 @@ public class KafkaListenerExternalRouteFluentImpl<A extends KafkaListenerExterna
     public A withNetworkPolicyPeers(List<NetworkPolicyPeer> networkPolicyPeers) {
         if (this.networkPolicyPeers != null) {_visitables.get("networkPolicyPeers").removeAll(this.networkPolicyPeers);}
         if (networkPolicyPeers != null) {
-            this.networkPolicyPeers = new ArrayList();
+            this.networkPolicyPeers = new ArrayList<>();
             for (NetworkPolicyPeer item : networkPolicyPeers) {this.addToNetworkPolicyPeers(item);}
         } else {
             this.networkPolicyPeers = null;

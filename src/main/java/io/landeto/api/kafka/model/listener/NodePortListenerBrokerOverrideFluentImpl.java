@@ -41,7 +41,7 @@ public class NodePortListenerBrokerOverrideFluentImpl<A extends NodePortListener
 
   public A addToDnsAnnotations(String key, String value) {
     if (this.dnsAnnotations == null && key != null && value != null) {
-      this.dnsAnnotations = new LinkedHashMap();
+      this.dnsAnnotations = new LinkedHashMap<>();
     }
     if (key != null && value != null) {
       this.dnsAnnotations.put(key, value);
@@ -51,7 +51,7 @@ public class NodePortListenerBrokerOverrideFluentImpl<A extends NodePortListener
 
   public A addToDnsAnnotations(Map<String, String> map) {
     if (this.dnsAnnotations == null && map != null) {
-      this.dnsAnnotations = new LinkedHashMap();
+      this.dnsAnnotations = new LinkedHashMap<>();
     }
     if (map != null) {
       this.dnsAnnotations.putAll(map);
