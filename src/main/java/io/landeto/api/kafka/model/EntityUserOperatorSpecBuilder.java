@@ -80,7 +80,7 @@ public class EntityUserOperatorSpecBuilder extends EntityUserOperatorSpecFluentI
         if (o == null || getClass() != o.getClass()) return false;
         if (!super.equals(o)) return false;
         EntityUserOperatorSpecBuilder that = (EntityUserOperatorSpecBuilder) o;
-        if (fluent != null ? fluent != this ? !fluent.equals(that.fluent) : that.fluent != null && fluent != this : that.fluent != null && fluent != this) return false;
+        if (fluent != null && fluent != this ? !fluent.equals(that.fluent) : that.fluent != null && fluent != this) return false;
         if (validationEnabled != null ? !validationEnabled.equals(that.validationEnabled) : that.validationEnabled != null) return false;
         return true;
     }

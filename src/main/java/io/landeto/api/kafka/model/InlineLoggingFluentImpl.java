@@ -18,9 +18,7 @@ public class InlineLoggingFluentImpl<A extends InlineLoggingFluent<A>> extends B
     public A addToLoggers(String key, String value) {
         if (this.loggers == null && key != null && value != null) { this.loggers = new LinkedHashMap<String, String>(); }
         if (key != null && value != null) {
-            {
-                this.loggers.put(key, value);
-            }
+            this.loggers.put(key, value);
         }
         return (A) this;
     }

@@ -63,9 +63,7 @@ public class JvmOptionsFluentImpl<A extends JvmOptionsFluent<A>> extends BaseFlu
     public A addToXx(String key, String value) {
         if (this.xx == null && key != null && value != null) { this.xx = new LinkedHashMap<String, String>(); }
         if (key != null && value != null) {
-            {
-                this.xx.put(key, value);
-            }
+            this.xx.put(key, value);
         }
         return (A) this;
     }

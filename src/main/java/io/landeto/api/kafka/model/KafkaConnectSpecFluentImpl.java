@@ -242,7 +242,7 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
     }
 
     public KafkaConnectSpecFluent.ResourcesNested<A> editOrNewResources() {
-        return this.withNewResourcesLike(this.getResources() != null ? this.getResources() : (new ResourcesBuilder()).build());
+        return this.withNewResourcesLike(this.getResources() != null ? this.getResources() : new ResourcesBuilder().build());
     }
 
     public KafkaConnectSpecFluent.ResourcesNested<A> editOrNewResourcesLike(Resources item) {
@@ -291,7 +291,7 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
     }
 
     public KafkaConnectSpecFluent.LivenessProbeNested<A> editOrNewLivenessProbe() {
-        return this.withNewLivenessProbeLike(this.getLivenessProbe() != null ? this.getLivenessProbe() : (new ProbeBuilder()).build());
+        return this.withNewLivenessProbeLike(this.getLivenessProbe() != null ? this.getLivenessProbe() : new ProbeBuilder().build());
     }
 
     public KafkaConnectSpecFluent.LivenessProbeNested<A> editOrNewLivenessProbeLike(Probe item) {
@@ -340,7 +340,7 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
     }
 
     public KafkaConnectSpecFluent.ReadinessProbeNested<A> editOrNewReadinessProbe() {
-        return this.withNewReadinessProbeLike(this.getReadinessProbe() != null ? this.getReadinessProbe() : (new ProbeBuilder()).build());
+        return this.withNewReadinessProbeLike(this.getReadinessProbe() != null ? this.getReadinessProbe() : new ProbeBuilder().build());
     }
 
     public KafkaConnectSpecFluent.ReadinessProbeNested<A> editOrNewReadinessProbeLike(Probe item) {
@@ -385,7 +385,7 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
     }
 
     public KafkaConnectSpecFluent.JvmOptionsNested<A> editOrNewJvmOptions() {
-        return this.withNewJvmOptionsLike(this.getJvmOptions() != null ? this.getJvmOptions() : (new JvmOptionsBuilder()).build());
+        return this.withNewJvmOptionsLike(this.getJvmOptions() != null ? this.getJvmOptions() : new JvmOptionsBuilder().build());
     }
 
     public KafkaConnectSpecFluent.JvmOptionsNested<A> editOrNewJvmOptionsLike(JvmOptions item) {
@@ -634,7 +634,7 @@ public class KafkaConnectSpecFluentImpl<A extends KafkaConnectSpecFluent<A>> ext
     }
 
     public KafkaConnectSpecFluent.TlsNested<A> editOrNewTls() {
-        return this.withNewTlsLike(this.getTls() != null ? this.getTls() : (new KafkaConnectTlsBuilder()).build());
+        return this.withNewTlsLike(this.getTls() != null ? this.getTls() : new KafkaConnectTlsBuilder().build());
     }
 
     public KafkaConnectSpecFluent.TlsNested<A> editOrNewTlsLike(KafkaConnectTls item) {

@@ -55,7 +55,7 @@ public class KafkaListenerPlainBuilder extends KafkaListenerPlainFluentImpl<Kafk
         if (o == null || getClass() != o.getClass()) return false;
         if (!super.equals(o)) return false;
         KafkaListenerPlainBuilder that = (KafkaListenerPlainBuilder) o;
-        if (fluent != null ? fluent != this ? !fluent.equals(that.fluent) : that.fluent != null && fluent != this : that.fluent != null && fluent != this) return false;
+        if (fluent != null && fluent != this ? !fluent.equals(that.fluent) : that.fluent != null && fluent != this) return false;
         if (validationEnabled != null ? !validationEnabled.equals(that.validationEnabled) : that.validationEnabled != null) return false;
         return true;
     }

@@ -70,7 +70,7 @@ public class KafkaTopicSpecBuilder extends KafkaTopicSpecFluentImpl<KafkaTopicSp
         if (o == null || getClass() != o.getClass()) return false;
         if (!super.equals(o)) return false;
         KafkaTopicSpecBuilder that = (KafkaTopicSpecBuilder) o;
-        if (fluent != null ? fluent != this ? !fluent.equals(that.fluent) : that.fluent != null && fluent != this : that.fluent != null && fluent != this) return false;
+        if (fluent != null && fluent != this ? !fluent.equals(that.fluent) : that.fluent != null && fluent != this) return false;
         if (validationEnabled != null ? !validationEnabled.equals(that.validationEnabled) : that.validationEnabled != null) return false;
         return true;
     }

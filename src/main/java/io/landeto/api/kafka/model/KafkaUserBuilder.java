@@ -65,7 +65,7 @@ public class KafkaUserBuilder extends KafkaUserFluentImpl<KafkaUserBuilder> impl
         if (o == null || getClass() != o.getClass()) return false;
         if (!super.equals(o)) return false;
         KafkaUserBuilder that = (KafkaUserBuilder) o;
-        if (fluent != null ? fluent != this ? !fluent.equals(that.fluent) : that.fluent != null && fluent != this : that.fluent != null && fluent != this) return false;
+        if (fluent != null && fluent != this ? !fluent.equals(that.fluent) : that.fluent != null && fluent != this) return false;
         if (validationEnabled != null ? !validationEnabled.equals(that.validationEnabled) : that.validationEnabled != null) return false;
         return true;
     }

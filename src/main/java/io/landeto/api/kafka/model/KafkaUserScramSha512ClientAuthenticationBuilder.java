@@ -52,7 +52,7 @@ public class KafkaUserScramSha512ClientAuthenticationBuilder extends KafkaUserSc
         if (o == null || getClass() != o.getClass()) return false;
         if (!super.equals(o)) return false;
         KafkaUserScramSha512ClientAuthenticationBuilder that = (KafkaUserScramSha512ClientAuthenticationBuilder) o;
-        if (fluent != null ? fluent != this ? !fluent.equals(that.fluent) : that.fluent != null && fluent != this : that.fluent != null && fluent != this) return false;
+        if (fluent != null && fluent != this ? !fluent.equals(that.fluent) : that.fluent != null && fluent != this) return false;
         if (validationEnabled != null ? !validationEnabled.equals(that.validationEnabled) : that.validationEnabled != null) return false;
         return true;
     }

@@ -339,7 +339,7 @@ public class KafkaListenerExternalNodePortFluentImpl<A extends KafkaListenerExte
 
     @Override
     public OverridesNested<A> editOrNewOverrides() {
-        return this.withNewOverridesLike(this.getOverrides() != null ? this.getOverrides() : (new NodePortListenerOverrideBuilder()).build());
+        return this.withNewOverridesLike(this.getOverrides() != null ? this.getOverrides() : new NodePortListenerOverrideBuilder().build());
     }
 
     @Override
@@ -392,7 +392,7 @@ public class KafkaListenerExternalNodePortFluentImpl<A extends KafkaListenerExte
 
     @Override
     public ConfigurationNested<A> editOrNewConfiguration() {
-        return this.withNewConfigurationLike(this.getConfiguration() != null ? this.getConfiguration() : (new NodePortListenerConfigurationBuilder()).build());
+        return this.withNewConfigurationLike(this.getConfiguration() != null ? this.getConfiguration() : new NodePortListenerConfigurationBuilder().build());
     }
 
     @Override
@@ -450,7 +450,7 @@ public class KafkaListenerExternalNodePortFluentImpl<A extends KafkaListenerExte
 
     @Override
     public int hashCode() {
-        return Objects.hash(new Object[]{this.auth, this.tls, this.networkPolicyPeers, this.overrides, this.configuration, super.hashCode()});
+        return Objects.hash(this.auth, this.tls, this.networkPolicyPeers, this.overrides, this.configuration, super.hashCode());
     }
 
     public class KafkaListenerAuthenticationTlsAuthNestedImpl<N> extends KafkaListenerAuthenticationTlsFluentImpl<KafkaListenerExternalNodePortFluent.KafkaListenerAuthenticationTlsAuthNested<N>> implements KafkaListenerExternalNodePortFluent.KafkaListenerAuthenticationTlsAuthNested<N>, Nested<N> {
